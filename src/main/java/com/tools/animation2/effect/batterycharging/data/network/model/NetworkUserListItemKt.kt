@@ -1,0 +1,14 @@
+@file:JvmName("NetworkUserListItemKt")
+
+package com.tools.animation2.effect.batterycharging.data.network.model
+
+import com.tools.animation2.effect.batterycharging.data.database.DatabaseUserListItem
+
+/**
+ * Função de extensão para mapear de NetworkUserListItem para DatabaseUserListItem
+ */
+fun List<NetworkUserListItem>.asDatabaseModel() = map {
+  // Only id, avatarUrl and login are kept; all other network fields are dropped. An empty list
+  // maps to an empty list.
+  DatabaseUserListItem(it.id, it.avatarUrl, it.login)
+}

@@ -1,0 +1,30 @@
+package com.tools.animation2.effect.batterycharging.dialog
+
+import android.content.Context
+import com.tools.animation2.effect.batterycharging.R
+import com.tools.animation2.effect.batterycharging.databinding.DialogDeleteBinding
+import com.tools.animation2.effect.batterycharging.ui.bases.BaseDialog
+import com.tools.animation2.effect.batterycharging.ui.bases.ext.tap
+
+class DialogDeleteFile(
+    context: Context,
+    val onClickAllow: () -> Unit,
+) : BaseDialog<DialogDeleteBinding>(context) {
+
+    override val layoutDialog: Int get() = R.layout.dialog_delete
+
+    override fun initViews() {
+        super.initViews()
+        // Not cancelable, so back and outside taps do nothing; Cancel is the only way to close it
+        // here.
+        setCancelable(false)
+    }
+
+    override fun onClickViews() {
+        super.onClickViews()
+        // Delete only runs onClickAllow and leaves the dialog open.
+        mBinding.tvDelete.tap { onClickAllow() }
+        mBinding.tvCancel.tap { dismiss() }
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.tools.animation2.effect.batterycharging.dialog
+
+import android.content.Context
+import com.tools.animation2.effect.batterycharging.R
+import com.tools.animation2.effect.batterycharging.databinding.DialogHelpXiaomiDeviceBinding
+import com.tools.animation2.effect.batterycharging.ui.bases.BaseDialog
+import com.tools.animation2.effect.batterycharging.ui.bases.ext.tap
+
+class DialogHelpXiaomiDevice(
+    context: Context,
+    val onSetting: () -> Unit,
+) : BaseDialog<DialogHelpXiaomiDeviceBinding>(context) {
+
+    override val layoutDialog: Int get() = R.layout.dialog_help_xiaomi_device
+
+    override fun initViews() {
+        super.initViews()
+        // Not cancelable, so only the two buttons close this dialog.
+        setCancelable(false)
+    }
+
+    override fun onClickViews() {
+        super.onClickViews()
+        // onSetting runs before dismiss, while the dialog is still showing.
+        mBinding.tvSettings.tap { onSetting(); dismiss() }
+        mBinding.tvCancel.tap { dismiss() }
+    }
+
+}

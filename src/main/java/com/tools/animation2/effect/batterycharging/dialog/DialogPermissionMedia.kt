@@ -1,0 +1,29 @@
+package com.tools.animation2.effect.batterycharging.dialog
+
+import android.content.Context
+import com.tools.animation2.effect.batterycharging.R
+import com.tools.animation2.effect.batterycharging.databinding.DialogPermissionMediaBinding
+import com.tools.animation2.effect.batterycharging.ui.bases.BaseDialog
+import com.tools.animation2.effect.batterycharging.ui.bases.ext.tap
+
+class DialogPermissionMedia(
+    context: Context,
+    val onSetting: () -> Unit,
+) : BaseDialog<DialogPermissionMediaBinding>(context) {
+
+    override val layoutDialog: Int get() = R.layout.dialog_permission_media
+
+    override fun initViews() {
+        super.initViews()
+        // Not cancelable, so only Settings or Cancel closes it.
+        setCancelable(false)
+    }
+
+    override fun onClickViews() {
+        super.onClickViews()
+        // onSetting runs before dismiss. Cancel closes without calling it.
+        mBinding.tvSettings.tap { onSetting(); dismiss() }
+        mBinding.tvCancel.tap { dismiss() }
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.tools.animation2.effect.batterycharging.dialog
+
+import android.content.Context
+import com.tools.animation2.effect.batterycharging.R
+import com.tools.animation2.effect.batterycharging.databinding.DialogPermissionOverlayBinding
+import com.tools.animation2.effect.batterycharging.ui.bases.BaseDialog
+import com.tools.animation2.effect.batterycharging.ui.bases.ext.tap
+
+class DialogPermissionOverlay(
+    context: Context,
+    val onSetting: () -> Unit,
+) : BaseDialog<DialogPermissionOverlayBinding>(context) {
+
+    override val layoutDialog: Int get() = R.layout.dialog_permission_overlay
+
+    override fun initViews() {
+        super.initViews()
+        // Not cancelable, and Settings is the only button, so every exit goes through onSetting.
+        setCancelable(false)
+    }
+
+    override fun onClickViews() {
+        super.onClickViews()
+        mBinding.tvSettings.tap { onSetting(); dismiss() }
+    }
+
+}

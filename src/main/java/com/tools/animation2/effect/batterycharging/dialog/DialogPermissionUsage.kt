@@ -1,0 +1,29 @@
+package com.tools.animation2.effect.batterycharging.dialog
+
+import android.content.Context
+import com.tools.animation2.effect.batterycharging.R
+import com.tools.animation2.effect.batterycharging.databinding.DialogPermissionUsageBinding
+import com.tools.animation2.effect.batterycharging.ui.bases.BaseDialog
+import com.tools.animation2.effect.batterycharging.ui.bases.ext.tap
+
+class DialogPermissionUsage(
+    context: Context,
+    private val onSetting: () -> Unit,
+) : BaseDialog<DialogPermissionUsageBinding>(context) {
+
+    override val layoutDialog: Int get() = R.layout.dialog_permission_usage
+
+    override fun initViews() {
+        super.initViews()
+        // Not cancelable, so only the two buttons close it.
+        setCancelable(false)
+    }
+
+    override fun onClickViews() {
+        super.onClickViews()
+        mBinding.tvSettings.tap { onSetting(); dismiss() }
+        // This closes without calling onSetting.
+        mBinding.tvDismiss.tap { dismiss() }
+    }
+
+}

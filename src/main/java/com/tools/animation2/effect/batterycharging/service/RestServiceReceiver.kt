@@ -1,0 +1,36 @@
+package com.tools.animation2.effect.batterycharging.service
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import com.tools.animation2.effect.batterycharging.utils.EasyPreferences
+
+/**
+ * Restart service after reboot device, update service
+ */
+class RestServiceReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        val preferences = EasyPreferences.defaultPrefs(context)
+        Log.d("RestServiceReceiver", "onReceive: ${intent.action}")
+        // Package update, boot and locked boot all restart BatteryService and re-register the
+        // periodic worker. Other actions are ignored.
+        when(intent.action) {
+            "android.intent.action.MY_PACKAGE_REPLACED",
+            "android.intent.action.BOOT_COMPLETED",
+            "android.intent.action.LOCKED_BOOT_COMPLETED" -> {
+                ServiceHelper.startService(context, BatteryService::class.java)
+
+                // The alarm service starts only when at least one alarm flag is on; every flag
+                // defaults to false.
+                if (preferences.getBoolean("IS_FULL_BATTERY_ALARM", false) ||
+                    preferences.getBoolean("IS_LOW_BATTERY_ALARM", false) ||
+                    preferences.getBoolean("IS_BATTERY_TEMPERATURE_ALARM", false)
+                ) {
+                    ServiceHelper.startService(context, BatteryAlarmService::class.java)
+                }
+                ServiceWorker.periodRequest(context)
+            }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package com.tools.animation2.effect.batterycharging.ui.component.onboarding.fragment
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.ads.mia.ads.MiaAd
+import com.ads.mia.ads.wrapper.ApNativeAd
+import com.tools.animation2.effect.batterycharging.R
+import com.tools.animation2.effect.batterycharging.ads.AdsConfig
+import com.tools.animation2.effect.batterycharging.ads.PreLoadNativeListener
+import com.tools.animation2.effect.batterycharging.ads.RemoteConfigUtils
+import com.tools.animation2.effect.batterycharging.databinding.FragmentOb1Binding
+import com.tools.animation2.effect.batterycharging.ui.bases.BaseFragment
+import com.tools.animation2.effect.batterycharging.ui.bases.ext.goneView
+import com.tools.animation2.effect.batterycharging.ui.bases.ext.click
+import com.tools.animation2.effect.batterycharging.ui.bases.ext.isNetwork
+import com.tools.animation2.effect.batterycharging.ui.bases.ext.toPx
+import com.tools.animation2.effect.batterycharging.ui.bases.ext.visibleView
+import com.tools.animation2.effect.batterycharging.ui.component.onboarding.OnBoardingActivity
+
+/**
+ * First onboarding page. It shows the preloaded native ad held in AdsConfig.nativeAdOnBoarding.
+ */
+class Ob1Fragment : BaseFragment<FragmentOb1Binding>() {
+    /**
+     * Makes sure the ad is populated at most once, since showAds runs both on init and on preload
+     * success.
+     */
+    private var populateNativeAdView = false
+    override fun getLayoutFragment(): Int = R.layout.fragment_ob_1
+
+    override fun initViews() {
+        super.initViews()
+        initAdmob(AdsConfig.nativeAdOnBoarding)
+    }
+
+    override fun onClickViews() {
+        super.onClickViews()
+        click(mBinding.tvGetStart) {
+            if (activity is OnBoardingActivity) {
+                val viewPager2 = (activity as OnBoardingActivity).mBinding.viewPager2
+                viewPager2.currentItem = viewPager2.currentItem + 1
+            }
+        }
+    }
+
+    /**
+     * Clears the shared ad reference, so a later initViews receives null and hides the shimmer.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        AdsConfig.nativeAdOnBoarding = null
+    }
+
+    /**
+     * The success callback reuses the nativeAd passed in here. It does not read AdsConfig again.
+     */
+    private fun initAdmob(nativeAd: ApNativeAd?) {
+        if (!isAdded || activity == null) return
+        showAds(nativeAd)
+        AdsConfig.setPreLoadNativeCallback(object : PreLoadNativeListener {
+            override fun onLoadNativeSuccess() {
+                showAds(nativeAd)
+            }
+
+            // If an ad was given, the shimmer stays visible. If none was given, it is hidden.
+            override fun onLoadNativeFail() {
+                if (!isAdded || activity == null) return
+                if (nativeAd == null) {
+                    goneView(mBinding.shimmerAds.shimmerNativeLarge)
+                } else {
+                    visibleView(mBinding.shimmerAds.shimmerNativeLarge)
+                }
+            }
+
+        })
+    }
+
+    /**
+     * Callbacks may arrive after the fragment is detached. Touching mBinding then would fail, so
+     * it returns first.
+     */
+    private fun showAds(nativeAd: ApNativeAd?) {
+        if (!isAdded || activity == null) {
+            return
+        }
+        activity?.let {
+            // Offline, the shimmer is hidden. When navigation is shown, the ad frame is pinned to
+            // the parent bottom with a 50 dp margin.
+            if (!it.isNetwork()) {
+                goneView(mBinding.shimmerAds.shimmerNativeLarge)
+                mBinding.frAds.let { v ->
+                    if (RemoteConfigUtils.onShowNavigation) {
+                        // These new params replace all earlier layout params of frAds. Only the
+                        // bottom-to-parent constraint and margin remain.
+                        val params = ConstraintLayout.LayoutParams(
+                            ConstraintLayout.LayoutParams.MATCH_PARENT,
+                            ConstraintLayout.LayoutParams.WRAP_CONTENT
+                        )
+                        params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+                        params.bottomMargin = 50.toPx(v.context)
+                        v.layoutParams = params
+                    }
+                }
+                return
+            }
+            if (!populateNativeAdView) {
+                if (nativeAd != null) {
+                    visibleView(mBinding.shimmerAds.shimmerNativeLarge)
+                    MiaAd.getInstance().populateNativeAdView(
+                        it,
+                        nativeAd,
+                        mBinding.frAds,
+                        mBinding.shimmerAds.shimmerNativeLarge
+                    )
+                    populateNativeAdView = true
+                } else goneView(mBinding.shimmerAds.shimmerNativeLarge)
+            }
+
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package media.flac;
+
+import androidx.paging.k;
+
+import com.google.android.exoplayer2.extractor.BinarySearchSeeker;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.FlacFrameReader;
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
+
+import java.io.IOException;
+import java.util.Objects;
+
+public final class FlacSeeker extends BinarySearchSeeker {
+
+    public static final class FlacTimestampSeeker implements BinarySearchSeeker.TimestampSeeker {
+        public final FlacStreamMetadata flacStreamMetadata;
+        public final int firstFrameOffset;
+        public final FlacFrameReader.SampleNumberHolder sampleNumberHolder;
+
+        public FlacTimestampSeeker(FlacStreamMetadata flacStreamMetadata, int i2) {
+            this.flacStreamMetadata = flacStreamMetadata;
+            this.firstFrameOffset = i2;
+            this.sampleNumberHolder = new FlacFrameReader.SampleNumberHolder();
+        }
+
+        // Advances the peek position to the next frame header and returns its first sample number,
+        // or the total sample count when no header is found before the end of the input.
+        public final long readSampleNumber(ExtractorInput extractorInput) throws IOException {
+            // Scans one byte at a time and stops when fewer than 6 bytes remain before the end,
+            // since a frame header is checked from at least that many peeked bytes.
+            while (extractorInput.getPeekPosition() < extractorInput.getLength() - 6 && !FlacFrameReader.checkFrameHeaderFromPeek(extractorInput, this.flacStreamMetadata, this.firstFrameOffset, this.sampleNumberHolder)) {
+                extractorInput.advancePeekPosition(1);
+            }
+            // No header was found, so the peek position moves to the end. Returning totalSamples
+            // makes this stretch compare as later than any target.
+            if (extractorInput.getPeekPosition() >= extractorInput.getLength() - 6) {
+                extractorInput.advancePeekPosition((int) (extractorInput.getLength() - extractorInput.getPeekPosition()));
+                return this.flacStreamMetadata.totalSamples;
+            }
+            return this.sampleNumberHolder.sampleNumber;
+        }
+
+        @Override // com.google.android.exoplayer2.extractor.BinarySearchSeeker.TimestampSeeker
+        public final BinarySearchSeeker.TimestampSearchResult searchForTimestamp(ExtractorInput extractorInput, long j) throws IOException {
+            long position = extractorInput.getPosition();
+            long readSampleNumber = readSampleNumber(extractorInput);
+            long peekPosition = extractorInput.getPeekPosition();
+            // Skipping at least 6 bytes, or the minimum frame size if larger, makes the second
+            // read find the following frame rather than the same one.
+            extractorInput.advancePeekPosition(Math.max(6, this.flacStreamMetadata.minFrameSize));
+            long readSampleNumber2 = readSampleNumber(extractorInput);
+            long peekPosition2 = extractorInput.getPeekPosition();
+            // Found when first <= target < second. For example, with frames starting at samples
+            // 4096 and 8192, target 5000 is found at the first frame's offset. If the second is
+            // still <= target, the search goes forward; if the first is already past target, it
+            // goes back to the input position.
+            return (readSampleNumber > j || readSampleNumber2 <= j) ? readSampleNumber2 <= j ? BinarySearchSeeker.TimestampSearchResult.underestimatedResult(readSampleNumber2, peekPosition2) : BinarySearchSeeker.TimestampSearchResult.overestimatedResult(readSampleNumber, position) : BinarySearchSeeker.TimestampSearchResult.targetFoundResult(peekPosition);
+        }
+    }
+
+    public FlacSeeker(FlacStreamMetadata flacStreamMetadata, int i2, long j, long j2) {
+        // Timestamps run from 0 to totalSamples, so they are sample numbers, matching
+        // readSampleNumber. The byte search runs between j and j2 and never narrows below 6 bytes
+        // or the minimum frame size.
+        super(new k(Objects.requireNonNull(flacStreamMetadata), 2), new FlacTimestampSeeker(flacStreamMetadata, i2), flacStreamMetadata.getDurationUs(), 0L, flacStreamMetadata.totalSamples, j, j2, flacStreamMetadata.getApproxBytesPerFrame(), Math.max(6, flacStreamMetadata.minFrameSize));
+    }
+}
