@@ -1,0 +1,67 @@
+// Stand-in for the MiaAd ads SDK's MiaAdConfig (com.ads.mia.config): the settings that the app
+// hands to MiaAd.init.
+package com.ads.mia.config;
+
+import android.app.Application;
+import java.util.ArrayList;
+import java.util.List;
+
+public class MiaAdConfig {
+  private final Application application;
+  private final String environment;
+  private AdjustConfig adjustConfig;
+  private String facebookClientToken;
+  private String adjustTokenTiktok;
+  private String idAdResume;
+  private final List<String> listDeviceTest = new ArrayList<>();
+  private int intervalInterstitialAd;
+
+  public MiaAdConfig(Application application, String environment) {
+    this.application = application;
+    this.environment = environment;
+  }
+
+  public Application getApplication() {
+    return application;
+  }
+
+  public String getEnvironment() {
+    return environment;
+  }
+
+  public AdjustConfig getAdjustConfig() {
+    return adjustConfig;
+  }
+
+  public void setAdjustConfig(AdjustConfig adjustConfig) {
+    this.adjustConfig = adjustConfig;
+  }
+
+  public void setFacebookClientToken(String facebookClientToken) {
+    this.facebookClientToken = facebookClientToken;
+  }
+
+  public void setAdjustTokenTiktok(String adjustTokenTiktok) {
+    this.adjustTokenTiktok = adjustTokenTiktok;
+  }
+
+  public void setIdAdResume(String idAdResume) {
+    this.idAdResume = idAdResume;
+  }
+
+  public String getIdAdResume() {
+    return idAdResume;
+  }
+
+  public List<String> getListDeviceTest() {
+    return listDeviceTest;
+  }
+
+  public int getIntervalInterstitialAd() {
+    return intervalInterstitialAd;
+  }
+
+  public void setIntervalInterstitialAd(int intervalInterstitialAd) {
+    this.intervalInterstitialAd = intervalInterstitialAd;
+  }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Google Mobile Ads' AdValue (com.google.android.gms.ads): the revenue of a paid ad
+// event, in micros of its currency.
+package com.google.android.gms.ads;
+
+public final class AdValue {
+  private final String currencyCode;
+  private final long valueMicros;
+
+  public AdValue(String currencyCode, long valueMicros) {
+    this.currencyCode = currencyCode;
+    this.valueMicros = valueMicros;
+  }
+
+  public String getCurrencyCode() {
+    return currencyCode;
+  }
+
+  public long getValueMicros() {
+    return valueMicros;
+  }
+}
