@@ -1,0 +1,16 @@
+// Stand-in for Firebase Performance's OkHttp wrapper (com.google.firebase.perf.network): runs the
+// call as it is; nothing is measured or sent.
+package com.google.firebase.perf.network;
+
+import java.io.IOException;
+import okhttp3.Call;
+import okhttp3.Response;
+
+public class FirebasePerfOkHttpClient {
+  private FirebasePerfOkHttpClient() {
+  }
+
+  public static Response execute(Call call) throws IOException {
+    return call.execute();
+  }
+}
