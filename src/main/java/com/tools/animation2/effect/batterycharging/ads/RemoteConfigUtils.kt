@@ -138,7 +138,7 @@ object RemoteConfigUtils {
      * false. After completion they return the remote value. Any exception while reading returns
      * false.
      */
-    fun getOnNativeAdOnBoardingFullScreen(): Boolean{
+    val onNativeAdOnBoardingFullScreen: Boolean get(){
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_NATIVE_ONBROADING_FULLSCREEN)
@@ -152,7 +152,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnNativeLanguageClick(): Boolean{
+    val onNativeLanguageClick: Boolean get(){
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_NATIVE_LANGUAGE_CLICK)
@@ -166,7 +166,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnNativeLanguageClick2(): Boolean{
+    val onNativeLanguageClick2: Boolean get(){
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_NATIVE_LANGUAGE_CLICK_2)
@@ -180,7 +180,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnNativeDeviceInfo(): Boolean{
+    val onNativeDeviceInfo: Boolean get(){
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_NATIVE_DEVICE_INFO)
@@ -198,7 +198,7 @@ object RemoteConfigUtils {
      * Unlike most getters, this returns true before the fetch completes, but it still returns
      * false if reading throws.
      */
-    fun getOnNativePreview(): Boolean{
+    val onNativePreview: Boolean get(){
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_NATIVE_PREVIEW)
@@ -212,7 +212,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnNativeHome(): Boolean{
+    val onNativeHome: Boolean get(){
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_NATIVE_HOME)
@@ -226,7 +226,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnInterWallpaper(): Boolean{
+    val onInterWallpaper: Boolean get(){
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_INTERSTITIAL_WALLPAPER)
@@ -239,7 +239,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnInterApplyAll(): Boolean{
+    val onInterApplyAll: Boolean get(){
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_INTERSTITIAL_APPLY_ALL)
@@ -253,7 +253,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnNativeOnboarding(): Boolean{
+    val onNativeOnboarding: Boolean get(){
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_NATIVE_ONBROADING)
@@ -267,7 +267,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnNativeLanguage(): Boolean{
+    val onNativeLanguage: Boolean get(){
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_NATIVE_LANGUAGE)
@@ -281,7 +281,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnNativeLanguage2(): Boolean{
+    val onNativeLanguage2: Boolean get(){
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_NATIVE_LANGUAGE_2)
@@ -295,7 +295,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnNativeOnboardingPage4(): Boolean{
+    val onNativeOnboardingPage4: Boolean get(){
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_NATIVE_ONBROADING_PAGE4)
@@ -309,7 +309,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnBannerHome(): Boolean{
+    val onBannerHome: Boolean get(){
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_BANNER_HOME)
@@ -323,7 +323,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnInterSplashImage(): Boolean {
+    val onInterSplashImage: Boolean get() {
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_INTER_SPLASH_IMAGE)
@@ -337,7 +337,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getServerStrapi(): Boolean {
+    val serverStrapi: Boolean get() {
         try {
             if (completed){
                 return remoteConfig.getBoolean(ENABLE_SERVER_STRAPI)
@@ -354,7 +354,7 @@ object RemoteConfigUtils {
     /**
      * The key is read with getBoolean and defaults to true in DEFAULTS.
      */
-    fun getBaseUrlApi(): Boolean {
+    val baseUrlApi: Boolean get() {
         try {
             if (completed){
                 return remoteConfig.getBoolean(REMOTE_BASE_URL_API)
@@ -368,7 +368,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getBannerAll(): Boolean {
+    val bannerAll: Boolean get() {
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_BANNER_ALL)
@@ -382,7 +382,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getNativePremium(): Boolean {
+    val nativePremium: Boolean get() {
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_NATIVE_PREMIUM)
@@ -399,7 +399,7 @@ object RemoteConfigUtils {
     /**
      * Reads the same key as getOnNativeHome, so the two always return the same value.
      */
-    fun getNativeHome(): Boolean {
+    val nativeHome: Boolean get() {
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_NATIVE_HOME)
@@ -413,7 +413,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getNativeAniMore(): Boolean {
+    val nativeAniMore: Boolean get() {
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_NATIVE_ANI_MORE)
@@ -427,7 +427,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getInterHome(): Boolean {
+    val interHome: Boolean get() {
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_INTER_HOME)
@@ -444,7 +444,7 @@ object RemoteConfigUtils {
     /**
      * Returns true before the fetch completes, but false if reading throws.
      */
-    fun getOnShowDialogConsent(): Boolean {
+    val onShowDialogConsent: Boolean get() {
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_SHOW_DIALOG_CONSENT)
@@ -458,7 +458,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getNativeLoading(): Boolean{
+    val nativeLoading: Boolean get(){
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_NATIVE_LOADING)
@@ -472,7 +472,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnShowNavigation(): Boolean{
+    val onShowNavigation: Boolean get(){
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_SHOW_NAVIGATION_BUTTON)
@@ -489,7 +489,7 @@ object RemoteConfigUtils {
     /**
      * Returns true before the fetch completes, but false if reading throws.
      */
-    fun getOnBannerSplash(): Boolean{
+    val onBannerSplash: Boolean get(){
         try {
             if (completed){
                 return remoteConfig.getBoolean(ON_BANNER_SPLASH)

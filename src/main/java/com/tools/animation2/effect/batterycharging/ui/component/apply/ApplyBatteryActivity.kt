@@ -100,7 +100,7 @@ class ApplyBatteryActivity : BaseActivity<ActivityApplyBatteryBinding>() {
             pathVideo = if (File(localPath).exists()) {
                 localPath
             } else {
-                (if (RemoteConfigUtils.getServerStrapi()) "" else if (RemoteConfigUtils.getBaseUrlApi()) "https://media.example" else "https://media2.example") + photo.path
+                (if (RemoteConfigUtils.serverStrapi) "" else if (RemoteConfigUtils.baseUrlApi) "https://media.example" else "https://media2.example") + photo.path
             }
             pathVideo?.let {
                 // Marks the button as applied when this video is already the stored one.
@@ -136,7 +136,7 @@ class ApplyBatteryActivity : BaseActivity<ActivityApplyBatteryBinding>() {
 
         // The native ad loads only when the remote flag is on and the user has not purchased.
         // Otherwise the ad slot is emptied.
-        if (RemoteConfigUtils.getOnNativePreview() && !AppPurchase.getInstance().isPurchased) {
+        if (RemoteConfigUtils.onNativePreview && !AppPurchase.getInstance().isPurchased) {
             MiaAd.getInstance().loadNativeAd(
                 this,
                 "ca-app-pub-0000000000000000/0000000000",
@@ -294,7 +294,7 @@ class ApplyBatteryActivity : BaseActivity<ActivityApplyBatteryBinding>() {
                     dialogNetwork.show()
                 } else {
                     loadingDialog.show()
-                    val basUrl = if (RemoteConfigUtils.getServerStrapi()) "" else if (RemoteConfigUtils.getBaseUrlApi()) "https://media.example" else "https://media2.example"
+                    val basUrl = if (RemoteConfigUtils.serverStrapi) "" else if (RemoteConfigUtils.baseUrlApi) "https://media.example" else "https://media2.example"
                     DownloadUtil.downLoadFileWithFetch("$basUrl${it.path}",
                         Utils.getNameUrl(it.path),
                         this,
