@@ -1,7 +1,5 @@
 package media.flac;
 
-import androidx.paging.k;
-
 import com.google.android.exoplayer2.extractor.BinarySearchSeeker;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.extractor.FlacFrameReader;
@@ -62,6 +60,6 @@ public final class FlacSeeker extends BinarySearchSeeker {
         // Timestamps run from 0 to totalSamples, so they are sample numbers, matching
         // readSampleNumber. The byte search runs between j and j2 and never narrows below 6 bytes
         // or the minimum frame size.
-        super(new k(Objects.requireNonNull(flacStreamMetadata), 2), new FlacTimestampSeeker(flacStreamMetadata, i2), flacStreamMetadata.getDurationUs(), 0L, flacStreamMetadata.totalSamples, j, j2, flacStreamMetadata.getApproxBytesPerFrame(), Math.max(6, flacStreamMetadata.minFrameSize));
+        super(Objects.requireNonNull(flacStreamMetadata)::getSampleNumber, new FlacTimestampSeeker(flacStreamMetadata, i2), flacStreamMetadata.getDurationUs(), 0L, flacStreamMetadata.totalSamples, j, j2, flacStreamMetadata.getApproxBytesPerFrame(), Math.max(6, flacStreamMetadata.minFrameSize));
     }
 }
