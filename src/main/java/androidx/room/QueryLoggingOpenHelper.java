@@ -44,13 +44,13 @@ public final class QueryLoggingOpenHelper implements SupportSQLiteOpenHelper, De
     public SupportSQLiteDatabase getReadableDatabase() {
         // Each call builds a new wrapper around the delegate's database, so two calls never return
         // the same object.
-        return new QueryInterceptorDatabase(this.delegate.getReadableDatabase(), this.queryCallback, this.queryExecutor);
+        return new QueryInterceptorDatabase(this.delegate.getReadableDatabase(), this.queryExecutor, this.queryCallback);
     }
 
     @Override // androidx.sqlite.db.SupportSQLiteOpenHelper
     public SupportSQLiteDatabase getWritableDatabase() {
         // Same wrapping as the readable path, using the delegate's writable database.
-        return new QueryInterceptorDatabase(this.delegate.getWritableDatabase(), this.queryCallback, this.queryExecutor);
+        return new QueryInterceptorDatabase(this.delegate.getWritableDatabase(), this.queryExecutor, this.queryCallback);
     }
 
     @Override // androidx.sqlite.db.SupportSQLiteOpenHelper

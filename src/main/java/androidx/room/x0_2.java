@@ -32,7 +32,7 @@ public final class x0_2 implements SupportSQLiteOpenHelper.Factory {
     @NonNull
     public final SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         // Each call creates a new helper from the delegate with the same configuration. The schema
-        // version comes from the configuration's callback and is passed to w0_2.
-        return new w0_2(configuration.context, this.a, this.b, this.c, configuration.callback.version, this.d.create(configuration));
+        // version comes from the configuration's callback and is passed to SQLiteCopyOpenHelper.
+        return new SQLiteCopyOpenHelper(configuration.context, this.a, this.b, this.c, configuration.callback.version, this.d.create(configuration));
     }
 }

@@ -7,18 +7,18 @@ public final class z_2 implements SupportSQLiteOpenHelper.Factory {
     @NonNull
     public final SupportSQLiteOpenHelper.Factory a;
     @NonNull
-    public final a_2 b;
+    public final AutoCloser b;
 
-    public z_2(@NonNull SupportSQLiteOpenHelper.Factory factory, @NonNull a_2 callback) {
+    public z_2(@NonNull SupportSQLiteOpenHelper.Factory factory, @NonNull AutoCloser callback) {
         this.a = factory;
         this.b = callback;
     }
 
     @Override // androidx.sqlite.db.SupportSQLiteOpenHelper.Factory
     @NonNull
-    public final v create(@NonNull SupportSQLiteOpenHelper.Configuration configuration) {
+    public final AutoClosingRoomOpenHelper create(@NonNull SupportSQLiteOpenHelper.Configuration configuration) {
         // Wraps every helper the delegate creates, and all of those wrappers share the same
         // callback instance.
-        return new v(this.a.create(configuration), this.b);
+        return new AutoClosingRoomOpenHelper(this.a.create(configuration), this.b);
     }
 }
