@@ -33,7 +33,7 @@ public final class SwitchCreator implements Function, Bundleable.Creator {
     @Override // com.google.android.exoplayer2.Bundleable.Creator
     public final Bundleable fromBundle(Bundle bundle) {
         Rating rating;
-        rating = Rating.a(bundle);
+        rating = Rating.CREATOR.fromBundle(bundle);
         return rating;
     }
 }

@@ -40,6 +40,6 @@ public final class TypedFunction implements Function, m2_2.a_2, Bundleable.Creat
 
     @Override // com.google.android.exoplayer2.Bundleable.Creator
     public final Bundleable fromBundle(Bundle bundle) {
-        return Player.PositionInfo.a(bundle);
+        return Player.PositionInfo.CREATOR.fromBundle(bundle);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the AppLovin SDK (com.applovin, not served): only the members that the
+// project's library pieces (src/main/java/com/ads/mia/admob, androidx/room, com/tonyodev) call.
+// The SDK is not part of this app, so its callbacks do nothing here.
+package com.applovin.impl;
+
+import com.applovin.impl.sdk.k;
+
+import java.util.List;
+
+public class c0 {
+    public static void a(c0 task, List items, k sdk, hb controller, yb result) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the AppLovin SDK (com.applovin, not served): only the members that the
+// project's library pieces (src/main/java/com/ads/mia/admob, androidx/room, com/tonyodev) call.
+// The SDK is not part of this app, so its callbacks do nothing here.
+package com.applovin.impl;
+
+import android.os.Bundle;
+
+public class m2_2 {
+    public interface a_2 {
+        m2_2 a(Bundle bundle);
+    }
+}

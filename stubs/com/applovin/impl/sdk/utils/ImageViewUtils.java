@@ -1,0 +1,14 @@
+// Stand-in for the AppLovin SDK (com.applovin, not served): only the members that the
+// project's library pieces (src/main/java/com/ads/mia/admob, androidx/room, com/tonyodev) call.
+// The SDK is not part of this app, so its callbacks do nothing here.
+package com.applovin.impl.sdk.utils;
+
+import android.net.Uri;
+import android.widget.ImageView;
+
+public class ImageViewUtils {
+    /** Shows the image at the uri in the view. */
+    public static void b(Uri uri, ImageView imageView) {
+        imageView.setImageURI(uri);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Facebook SDK (com.facebook, not served): only the members that the
+// project's library pieces (src/main/java/com/ads/mia/admob, androidx/room, com/tonyodev) call.
+// The SDK is not part of this app, so its callbacks do nothing here.
+package com.facebook.internal;
+
+public class CallbackManagerImpl {
+    public enum RequestCodeOffset {
+        Login;
+
+        /** Request codes start at this SDK's base offset, one per kind. */
+        public int toRequestCode() {
+            return 0xface + ordinal();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the ironSource / LevelPlay SDK (com.ironsource, not served): only the members that the
+// project's library pieces (src/main/java/com/ads/mia/admob, androidx/room, com/tonyodev) call.
+// The SDK is not part of this app, so its callbacks do nothing here.
+package com.ironsource;
+
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+
+public class hi {
+    public static void i(IronSourceError error, AdInfo adInfo, hi listener) {
+    }
+
+    public static void g(AdInfo adInfo, hi listener) {
+    }
+
+    public static void j(AdInfo adInfo, hi listener) {
+    }
+}

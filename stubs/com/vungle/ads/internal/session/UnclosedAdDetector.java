@@ -1,0 +1,9 @@
+// Stand-in for the Vungle (Liftoff) ads SDK (com.vungle, not served): only the members that the
+// project's library pieces (src/main/java/com/ads/mia/admob, androidx/room, com/tonyodev) call.
+// The SDK is not part of this app, so its callbacks do nothing here.
+package com.vungle.ads.internal.session;
+
+public class UnclosedAdDetector {
+    public static void b(UnclosedAdDetector detector, String placementId) {
+    }
+}
