@@ -12,6 +12,8 @@ public class MiaAdConfig {
   private AdjustConfig adjustConfig;
   private String facebookClientToken;
   private String adjustTokenTiktok;
+  /** The TikTok adjust token last set, as the paid-event listeners read it. */
+  public static String ADJUST_TOKEN_TIKTOK;
   private String idAdResume;
   private final List<String> listDeviceTest = new ArrayList<>();
   private int intervalInterstitialAd;
@@ -43,6 +45,7 @@ public class MiaAdConfig {
 
   public void setAdjustTokenTiktok(String adjustTokenTiktok) {
     this.adjustTokenTiktok = adjustTokenTiktok;
+    ADJUST_TOKEN_TIKTOK = adjustTokenTiktok;
   }
 
   public void setIdAdResume(String idAdResume) {

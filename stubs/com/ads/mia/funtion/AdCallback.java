@@ -6,6 +6,7 @@ import com.ads.mia.ads.wrapper.ApInterstitialAd;
 import com.ads.mia.ads.wrapper.ApNativeAd;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public class AdCallback {
 
@@ -22,5 +23,42 @@ public class AdCallback {
   }
 
   public void onNativeAdLoaded(ApNativeAd nativeAd) {
+  }
+
+  // Callbacks that the first commit's com/ads/mia/admob pieces call or override.
+  public void onAdClicked() {
+  }
+
+  public void onAdClosed() {
+  }
+
+  public void onAdImpression() {
+  }
+
+  public void onInterstitialShow() {
+  }
+
+  public void onAdPriorityFailedToShow(AdError adError) {
+  }
+
+  public void onRewardAdLoaded(RewardedAd rewardedAd) {
+  }
+
+  public void onAdClickedHigh() {
+  }
+
+  public void onAdClickedMedium() {
+  }
+
+  public void onAdClickedAll() {
+  }
+
+  public void onAdFailedToShowHigh(AdError adError) {
+  }
+
+  public void onAdFailedToShowMedium(AdError adError) {
+  }
+
+  public void onAdFailedToShowAll(AdError adError) {
   }
 }

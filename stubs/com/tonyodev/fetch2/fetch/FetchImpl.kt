@@ -139,9 +139,21 @@ class FetchImpl(private val configuration: FetchConfiguration) : Fetch {
             get() = if (total > 0) (downloaded * 100 / total).toInt() else -1
     }
 
-    private companion object {
-        const val KEEP_ALIVE_SECONDS = 30L
-        const val BUFFER_SIZE = 8192
-        val PROGRESS_INTERVAL_NANOS = TimeUnit.MILLISECONDS.toNanos(500)
+    companion object {
+        private const val KEEP_ALIVE_SECONDS = 30L
+        private const val BUFFER_SIZE = 8192
+        private val PROGRESS_INTERVAL_NANOS = TimeUnit.MILLISECONDS.toNanos(500)
+
+        // Result hand-offs that the first commit's com/ads/mia/admob pieces run: the result goes to
+        // the first callback.
+        @JvmStatic fun g(func: Func<List<*>>?, func2: Func<Error>?, result: List<*>) { func?.call(result) }
+
+        @JvmStatic fun i(func: Func<List<*>>?, func2: Func<Error>?, result: List<*>) { func?.call(result) }
+
+        @JvmStatic fun k(func: Func<List<*>>?, func2: Func<Error>?, result: List<*>) { func?.call(result) }
+
+        @JvmStatic fun m(fetch: FetchImpl, func: Func<List<*>>?, func2: Func<Error>?, result: List<*>) { func?.call(result) }
+
+        @JvmStatic fun b(func: Func<Pair<*, *>>?, result: Pair<*, *>) { func?.call(result) }
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Firebase Remote Config's fetch handler (com.google.firebase.remoteconfig.internal,
+// not served): only the continuation that com/ads/mia/admob/AppOpenConfigContinuation runs. Nothing
+// is fetched, so the task goes on as it came.
+package com.google.firebase.remoteconfig.internal;
+
+import com.google.android.gms.tasks.Task;
+
+import java.util.Date;
+
+public class ConfigFetchHandler {
+  public static Object d(ConfigFetchHandler handler, Date fetchTime, Task task) {
+    return task;
+  }
+}
