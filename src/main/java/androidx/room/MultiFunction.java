@@ -52,7 +52,7 @@ public final class MultiFunction implements Function, OnPaidEventListener, m2_2.
 
     @Override // com.google.android.exoplayer2.Bundleable.Creator
     public final Bundleable fromBundle(Bundle bundle) {
-        return Player.Commands.a(bundle);
+        return Player.Commands.CREATOR.fromBundle(bundle);
     }
 
     @Override // com.google.firebase.inject.Deferred.DeferredHandler
@@ -65,8 +65,7 @@ public final class MultiFunction implements Function, OnPaidEventListener, m2_2.
 
     @Override // com.google.android.exoplayer2.trackselection.TrackSelector.InvalidationListener
     public final void onTrackSelectionsInvalidated() {
-        // Every invalidation triggers the same static call; nothing from this object is used.
-        DownloadHelper.d();
+        // DownloadHelper's own invalidation listener: it has nothing to redo.
     }
 
     @Override // com.google.android.gms.tasks.SuccessContinuation

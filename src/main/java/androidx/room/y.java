@@ -48,6 +48,6 @@ public final class y implements Function, m2_2.a_2, CacheKeyFactory, Transformer
 
     @Override // com.google.android.exoplayer2.upstream.cache.CacheKeyFactory
     public final String buildCacheKey(DataSpec dataSpec) {
-        return CacheKeyFactory.a(dataSpec);
+        return CacheKeyFactory.DEFAULT.buildCacheKey(dataSpec);
     }
 }

@@ -5,6 +5,7 @@ package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -49,5 +50,10 @@ public class FirebaseRemoteConfig {
     String text = value.toString().trim().toLowerCase();
     return text.equals("1") || text.equals("true") || text.equals("t") || text.equals("yes")
         || text.equals("y") || text.equals("on");
+  }
+
+  /** The step after a fetch that androidx/room/MultiFunction runs: nothing was fetched to keep. */
+  public static Task<Void> c(ConfigFetchHandler.FetchResponse response) {
+    return Tasks.forResult(null);
   }
 }

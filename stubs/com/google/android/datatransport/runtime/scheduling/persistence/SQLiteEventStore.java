@@ -24,6 +24,10 @@ public class SQLiteEventStore {
         return null;
     }
 
+    public static Object i(Cursor cursor) {
+        return null;
+    }
+
     public static Object z(Cursor cursor) {
         return null;
     }
