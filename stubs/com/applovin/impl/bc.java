@@ -6,6 +6,7 @@ package com.applovin.impl;
 import com.applovin.impl.sdk.AppLovinError;
 import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdLoadListener;
 import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinAdRewardListener;
 
 import java.util.Map;
@@ -15,5 +16,8 @@ public class bc {
     }
 
     public static void n(AppLovinNativeAdLoadListener listener, AppLovinError error) {
+    }
+
+    public static void H(AppLovinAdDisplayListener listener, AppLovinAd ad) {
     }
 }

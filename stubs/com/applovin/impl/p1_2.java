@@ -7,5 +7,8 @@ public class p1_2 {
     public static class a_2 {
         public static void b(a_2 loader, Exception error) {
         }
+
+        public static void a(a_2 loader, l5 listener) {
+        }
     }
 }

@@ -91,6 +91,13 @@ public class Admob {
   public static void postActivityTask(Admob admob, AppCompatActivity activity) {
   }
 
+  public static void postActivityUpdate(Admob admob, AppCompatActivity activity) {
+  }
+
+  public static void postAdCallbackResult(Admob admob, AdCallback callback) {
+    nextAction(callback);
+  }
+
   private static void nextAction(AdCallback callback) {
     if (callback != null) {
       callback.onNextAction();

@@ -3,5 +3,9 @@
 // The SDK is not part of this app, so its callbacks do nothing here.
 package com.applovin.impl.sdk;
 
+import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
+
 public class k {
+    public static void l(k sdk, AppLovinSdkInitializationConfiguration configuration) {
+    }
 }

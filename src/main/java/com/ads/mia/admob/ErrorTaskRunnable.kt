@@ -28,7 +28,7 @@ class ErrorTaskRunnable(
             2 -> k.l(firstArg as k, secondArg as AppLovinSdkInitializationConfiguration)
             3 -> NimbusMediationAdapter.NimbusAdapterAdViewListener.a(firstArg as NimbusMediationAdapter.NimbusAdapterAdViewListener, secondArg as AppLovinAd)
             4 -> ProgressOutputStream.a(firstArg as GraphRequestBatch.Callback, secondArg as ProgressOutputStream)
-            5 -> AudioRendererEventListener.EventDispatcher.g(firstArg as AudioRendererEventListener.EventDispatcher, secondArg as String)
+            5 -> (firstArg as AudioRendererEventListener.EventDispatcher).decoderReleased(secondArg as String)
             6 -> {
                 val call = firstArg as Func<Any>
                 // Fully qualified so it means fetch2's Error and not kotlin.Error.

@@ -25,7 +25,7 @@ class ViewTaskRunnable(
             0 -> Admob.postActivityUpdate(firstArg as Admob, secondArg as AppCompatActivity)
             1 -> bc.H(firstArg as AppLovinAdDisplayListener, secondArg as AppLovinAd)
             2 -> MaxAdViewImpl.l(firstArg as MaxAdViewImpl, secondArg as ce)
-            3 -> VideoRendererEventListener.EventDispatcher.b(firstArg as VideoRendererEventListener.EventDispatcher, secondArg as String)
+            3 -> (firstArg as VideoRendererEventListener.EventDispatcher).decoderReleased(secondArg as String)
             4 -> if (firstArg != null) {
                 @Suppress("UNCHECKED_CAST")
                 val call = firstArg as Func<Any>

@@ -1,0 +1,9 @@
+// Stand-in for the Facebook SDK (com.facebook, not served): only the members that the
+// project's library pieces (src/main/java/com/ads/mia/admob, androidx/room, com/tonyodev) call.
+// The SDK is not part of this app, so its callbacks do nothing here.
+package com.facebook;
+
+public class ProgressOutputStream {
+    public static void a(GraphRequestBatch.Callback callback, ProgressOutputStream stream) {
+    }
+}
