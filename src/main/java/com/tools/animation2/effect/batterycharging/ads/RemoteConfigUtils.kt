@@ -368,6 +368,12 @@ object RemoteConfigUtils {
         }
     }
 
+    /**
+     * Where a run on this machine sets the system property animation.server.url (the server
+     * replacement in stubs/animationserver), it stands in for each server host the code names.
+     */
+    fun host(named: String): String = System.getProperty("animation.server.url") ?: named
+
     fun getBannerAll(): Boolean {
         try {
             if (completed){

@@ -40,12 +40,12 @@ object NetworkModule {
    */
   @Provides
   fun provideBaseUrl() = if (RemoteConfigUtils.serverStrapi) {
-    "https://strapi-server.example/"
+    RemoteConfigUtils.host("https://strapi-server.example/")
   } else {
     if (RemoteConfigUtils.baseUrlApi) {
-      "https://api.example"
+      RemoteConfigUtils.host("https://api.example")
     } else {
-      "https://api-v2.example"
+      RemoteConfigUtils.host("https://api-v2.example")
     }
   }
 

@@ -190,7 +190,7 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
                 } else {
                     loadingDialog?.show()
                     DownloadUtil.downLoadFileWithFetch(
-                        "${if (RemoteConfigUtils.serverStrapi) "" else if (RemoteConfigUtils.baseUrlApi) "https://api-v1.example" else "https://api-v2.example"}${photoModel.path}",
+                        "${if (RemoteConfigUtils.serverStrapi) "" else if (RemoteConfigUtils.baseUrlApi) RemoteConfigUtils.host("https://api-v1.example") else RemoteConfigUtils.host("https://api-v2.example")}${photoModel.path}",
                         nameFile = Utils.getNameUrl(photoModel.path),
                         this@AnimationActivity,
                         photoModel.type,

@@ -100,7 +100,7 @@ class ApplyBatteryActivity : BaseActivity<ActivityApplyBatteryBinding>() {
             pathVideo = if (File(localPath).exists()) {
                 localPath
             } else {
-                (if (RemoteConfigUtils.getServerStrapi()) "" else if (RemoteConfigUtils.getBaseUrlApi()) "https://media.example" else "https://media2.example") + photo.path
+                (if (RemoteConfigUtils.getServerStrapi()) "" else if (RemoteConfigUtils.getBaseUrlApi()) RemoteConfigUtils.host("https://media.example") else RemoteConfigUtils.host("https://media2.example")) + photo.path
             }
             pathVideo?.let {
                 // Marks the button as applied when this video is already the stored one.
@@ -294,7 +294,7 @@ class ApplyBatteryActivity : BaseActivity<ActivityApplyBatteryBinding>() {
                     dialogNetwork.show()
                 } else {
                     loadingDialog.show()
-                    val basUrl = if (RemoteConfigUtils.getServerStrapi()) "" else if (RemoteConfigUtils.getBaseUrlApi()) "https://media.example" else "https://media2.example"
+                    val basUrl = if (RemoteConfigUtils.getServerStrapi()) "" else if (RemoteConfigUtils.getBaseUrlApi()) RemoteConfigUtils.host("https://media.example") else RemoteConfigUtils.host("https://media2.example")
                     DownloadUtil.downLoadFileWithFetch("$basUrl${it.path}",
                         Utils.getNameUrl(it.path),
                         this,

@@ -44,7 +44,7 @@ class ListVideoPagingAdapter : BasePagingDataRecyclerView<PhotoModel>(dataDiffer
             // is prefixed.
             Utils.loadBitmapUrlWithView(
                 binding.progressBar,
-                binding.imv,"${if (RemoteConfigUtils.serverStrapi) "" else if (RemoteConfigUtils.baseUrlApi) "https://api-v1.example" else "https://api-v2.example"}${item.thumbnail}"
+                binding.imv,"${if (RemoteConfigUtils.serverStrapi) "" else if (RemoteConfigUtils.baseUrlApi) RemoteConfigUtils.host("https://api-v1.example") else RemoteConfigUtils.host("https://api-v2.example")}${item.thumbnail}"
             )
 
             // Only an explicit 0 hides the premium badge; a null premium still shows it.

@@ -92,9 +92,9 @@ class ListVideoAdapter : BaseRecyclerView() {
                                     ""
                                 } else {
                                     if (RemoteConfigUtils.baseUrlApi) {
-                                        "https://media.example"
+                                        RemoteConfigUtils.host("https://media.example")
                                     } else {
-                                        "https://media-v2.example"
+                                        RemoteConfigUtils.host("https://media-v2.example")
                                     }
                                 }
                             )
