@@ -1,0 +1,57 @@
+package com.tools.animation2.effect.batterycharging.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tools.animation2.effect.batterycharging.R;
+
+/**
+ * Holds the views of R.layout.fragment_ob_2.
+ */
+public abstract class FragmentOb2Binding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvGetStart;
+
+    public FragmentOb2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvGetStart) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvGetStart = tvGetStart;
+    }
+
+    public static FragmentOb2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentOb2Binding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentOb2Binding)bind(component, view, R.layout.fragment_ob_2);
+    }
+
+    @NonNull
+    public static FragmentOb2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentOb2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentOb2Binding>inflateInternal(inflater, R.layout.fragment_ob_2, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentOb2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentOb2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentOb2Binding>inflateInternal(inflater, R.layout.fragment_ob_2, null, false, component);
+    }
+}
