@@ -1,0 +1,39 @@
+package com.tools.animation2.effect.batterycharging.ui.bases.ext
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Build
+import android.widget.Toast
+import androidx.annotation.StringRes
+import com.tools.animation2.effect.batterycharging.utils.PermissionUtils
+
+/**
+ * True when the active network can reach the internet.
+ */
+fun Context.isNetwork(): Boolean {
+    val manager = getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
+    val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+    return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+}
+
+@JvmName("isNetworkOf")
+fun isNetwork(context: Context): Boolean = context.isNetwork()
+
+fun Context.showToastById(@StringRes id: Int) {
+    Toast.makeText(this, id, Toast.LENGTH_SHORT).show()
+}
+
+fun Context.showToastByString(text: String) {
+    Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
+}
+
+fun Context.getCurrentSdkVersion(): Int = Build.VERSION.SDK_INT
+
+/**
+ * Whether the app may read the videos in shared storage, with the permissions of this Android
+ * version.
+ */
+fun Context.checkPermissionStorage(): Boolean =
+    if (getCurrentSdkVersion() >= Build.VERSION_CODES.TIRAMISU) PermissionUtils.checkPermissionAndroid13(this)
+    else PermissionUtils.checkPermissionBelowAndroid13(this)
