@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LanguageProcessingActivity : BaseBindingActivity<ActivityLanguageProcessingBinding>() {
+class LanguageProcessingActivity : Hilt_LanguageProcessingActivity<ActivityLanguageProcessingBinding>() {
 
     override fun getLayoutActivity(): Int {
         return R.layout.activity_language_processing

@@ -34,7 +34,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class SplashActivity :
-    BaseBindingAdsActivity<ActivitySplashBinding>(),
+    Hilt_SplashActivity<ActivitySplashBinding>(),
     RemoteConfigUtils.Listener, IAdConsentCallBack {
     private var simpleExoPlayer: ExoPlayer? = null
     private var isFirst = false
@@ -80,8 +80,7 @@ class SplashActivity :
         return false
     }
 
-    override val layoutActivity: Int
-        get() = R.layout.activity_splash
+    override fun getLayoutActivity() = R.layout.activity_splash
 
     private fun checkRemoteConfigResult() {
         AdsConfig.loadNativeLanguage(

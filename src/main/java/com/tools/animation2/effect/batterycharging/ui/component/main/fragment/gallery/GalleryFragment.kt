@@ -31,13 +31,12 @@ import com.tools.animation2.effect.batterycharging.ui.component.main.MainActivit
 import com.tools.animation2.effect.batterycharging.utils.FileUtil
 import com.tools.animation2.effect.batterycharging.utils.FunctionUtils
 import com.tools.animation2.effect.batterycharging.utils.PermissionUtils
-import com.tools.animation2.effect.batterycharging.utils.RealPathUtil
 import com.tools.animation2.effect.batterycharging.utils.SpacingItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class GalleryFragment : BaseMediaFragment<FragmentGralleryBinding>() {
+class GalleryFragment : Hilt_GalleryFragment<FragmentGralleryBinding>() {
     private val galleryViewModel : GalleryViewModel by viewModels()
     private lateinit var galleryAdapter: GalleryAdapter
     private lateinit var dialogDeleteFile: DialogDeleteFile
@@ -60,7 +59,7 @@ class GalleryFragment : BaseMediaFragment<FragmentGralleryBinding>() {
         data?.let {
             AppOpenManager.getInstance().disableAppResumeWithActivity(MainActivity::class.java)
             val path = it.data?.let { it1 ->
-                RealPathUtil.getPath(
+                FileUtil.getPath(
                     requireContext(),
                     it1
                 )

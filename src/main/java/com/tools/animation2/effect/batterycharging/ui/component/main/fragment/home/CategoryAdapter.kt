@@ -11,7 +11,7 @@ import com.tools.animation2.effect.batterycharging.ui.bases.ext.tap
 /**
  * Category chips where only the row at index position shows the selected background.
  */
-class CategoryAdapter : BaseRecyclerView() {
+class CategoryAdapter : BaseRecyclerView<CategoryModel>() {
     var onItemClicks: ((CategoryModel, Int) -> Unit)? = null
     private var position = 0
     private var lastPosition = 0

@@ -14,7 +14,7 @@ import com.tools.animation2.effect.batterycharging.models.HomeCategoryModel
 import com.tools.animation2.effect.batterycharging.models.PhotoModel
 import com.tools.animation2.effect.batterycharging.ui.bases.BaseRecyclerView
 
-class ListCategoryAdapter : BaseRecyclerView() {
+class ListCategoryAdapter : BaseRecyclerView<HomeCategoryModel>() {
     var onItemClickDownLoad: ((PhotoModel, Int) -> Unit)? = null
     var onClickSeeMore: ((HomeCategoryModel) -> Unit)? = null
     /**

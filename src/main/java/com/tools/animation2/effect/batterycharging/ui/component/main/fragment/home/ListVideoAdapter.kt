@@ -26,7 +26,7 @@ import java.io.File
  * Grid of photo tiles. typeDisplay 1 is a content tile, and any other value is rendered as an ad
  * slot.
  */
-class ListVideoAdapter : BaseRecyclerView() {
+class ListVideoAdapter : BaseRecyclerView<PhotoModel>() {
     var isShowAds = false
     var onItemDownload: ((PhotoModel, Int) -> Unit)? = null
     var onShowAdsInList: ((FrameLayout, ShimmerFrameLayout, Int) -> Unit)? = null

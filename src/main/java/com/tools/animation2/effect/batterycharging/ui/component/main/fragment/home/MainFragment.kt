@@ -31,7 +31,6 @@ import com.tools.animation2.effect.batterycharging.app.AppConstants
 import com.tools.animation2.effect.batterycharging.databinding.FragmentMainBinding
 import com.tools.animation2.effect.batterycharging.dialog.DialogNoNetwork
 import com.tools.animation2.effect.batterycharging.dialog.DialogPermissionMedia
-import com.tools.animation2.effect.batterycharging.ui.bases.BaseFragment
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.isNetwork
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.goneView
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.visibleView
@@ -41,7 +40,7 @@ import com.tools.animation2.effect.batterycharging.ui.component.apply.ApplyBatte
 import com.tools.animation2.effect.batterycharging.ui.component.main.MainActivity
 import com.tools.animation2.effect.batterycharging.utils.ConnectionLiveData
 import com.tools.animation2.effect.batterycharging.utils.PermissionUtils
-import com.tools.animation2.effect.batterycharging.utils.RealPathUtil
+import com.tools.animation2.effect.batterycharging.utils.FileUtil
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -52,7 +51,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class MainFragment :
-    BaseFragment<FragmentMainBinding>() {
+    Hilt_MainFragment<FragmentMainBinding>() {
     private lateinit var dialogNoNetwork: DialogNoNetwork
     private lateinit var dialogPerMedia: DialogPermissionMedia
     private var runnableBattery: Runnable? = null
@@ -89,7 +88,7 @@ class MainFragment :
                 showActivity(
                     ApplyBatteryActivity::class.java,
                     bundleOf("KEY_PATH_VIDEO_LOCAL" to uri?.let {
-                        RealPathUtil.getPath(requireContext(), uri)
+                        FileUtil.getPath(requireContext(), uri)
                     })
                 )
             }

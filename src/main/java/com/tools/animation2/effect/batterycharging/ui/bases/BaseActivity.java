@@ -1,0 +1,70 @@
+package com.tools.animation2.effect.batterycharging.ui.bases;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tools.animation2.effect.batterycharging.utils.EasyPreferences;
+
+/**
+ * Base of the app's screens: sets the content to the layout of getLayoutActivity() through data
+ * binding, then runs initViews, observerData and onClickViews in that order.
+ */
+public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompatActivity {
+
+    private VB mBinding;
+
+    private SharedPreferences prefs;
+
+    protected abstract int getLayoutActivity();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mBinding = DataBindingUtil.setContentView(this, getLayoutActivity());
+        mBinding.setLifecycleOwner(this);
+        initViews();
+        observerData();
+        onClickViews();
+    }
+
+    public VB getMBinding() {
+        return mBinding;
+    }
+
+    public SharedPreferences getPrefs() {
+        if (prefs == null) {
+            prefs = EasyPreferences.INSTANCE.defaultPrefs(this);
+        }
+        return prefs;
+    }
+
+    public void initViews() {
+    }
+
+    public void observerData() {
+    }
+
+    public void onClickViews() {
+    }
+
+    public void onFinish() {
+        finish();
+    }
+
+    public void showActivity(Class<?> activity) {
+        showActivity(activity, null);
+    }
+
+    public void showActivity(Class<?> activity, Bundle bundle) {
+        Intent intent = new Intent(this, activity);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivity(intent);
+    }
+}
