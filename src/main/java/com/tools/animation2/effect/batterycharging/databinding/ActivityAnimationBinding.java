@@ -32,7 +32,10 @@ public abstract class ActivityAnimationBinding extends ViewDataBinding {
     @NonNull
     public final LayoutToolbarBinding toolbar;
 
-    public ActivityAnimationBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frBanner, ProgressBar progressBar, RecyclerView rcvCategory, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, LayoutToolbarBinding toolbar) {
+    public ActivityAnimationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            FrameLayout frBanner, ProgressBar progressBar, RecyclerView rcvCategory,
+            RecyclerView recyclerView, SwipeRefreshLayout refreshLayout,
+            LayoutToolbarBinding toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frBanner = frBanner;
         this.progressBar = progressBar;

@@ -47,7 +47,11 @@ public abstract class ActivityApplyBatteryBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTime;
 
-    public ActivityApplyBatteryBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frAds, ImageView ivClose, ImageView ivColor, ImageView ivPreview, ImageView ivResize, ImageView ivSound, PlayerView playerView, RelativeLayout relayAds, AdsShimmerNativeLargeBinding shimmerAds, TextView tvApply, TextView tvDate, TextView tvPercent, TextView tvTime) {
+    public ActivityApplyBatteryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            FrameLayout frAds, ImageView ivClose, ImageView ivColor, ImageView ivPreview,
+            ImageView ivResize, ImageView ivSound, PlayerView playerView, RelativeLayout relayAds,
+            AdsShimmerNativeLargeBinding shimmerAds, TextView tvApply, TextView tvDate,
+            TextView tvPercent, TextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frAds = frAds;
         this.ivClose = ivClose;

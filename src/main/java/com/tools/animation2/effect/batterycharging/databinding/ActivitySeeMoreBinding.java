@@ -31,7 +31,9 @@ public abstract class ActivitySeeMoreBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvNameCategory;
 
-    public ActivitySeeMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, ProgressBar progressBar, RecyclerView recyclerView, SwipeRefreshLayout refreshView, TextView tvNameCategory) {
+    public ActivitySeeMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView ivBack, ProgressBar progressBar, RecyclerView recyclerView,
+            SwipeRefreshLayout refreshView, TextView tvNameCategory) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
         this.progressBar = progressBar;

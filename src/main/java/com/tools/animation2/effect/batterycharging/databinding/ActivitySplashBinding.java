@@ -22,7 +22,8 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     @NonNull
     public final PlayerView playerView;
 
-    public ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frBanner, PlayerView playerView) {
+    public ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            FrameLayout frBanner, PlayerView playerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frBanner = frBanner;
         this.playerView = playerView;

@@ -22,7 +22,8 @@ public final class AdsShimmerNativeLargeBinding implements ViewBinding {
   @NonNull
   public final ShimmerFrameLayout shimmerNativeLarge;
 
-  private AdsShimmerNativeLargeBinding(@NonNull ShimmerFrameLayout rootView, @NonNull ShimmerFrameLayout shimmerNativeLarge) {
+  private AdsShimmerNativeLargeBinding(@NonNull ShimmerFrameLayout rootView,
+      @NonNull ShimmerFrameLayout shimmerNativeLarge) {
     this.rootView = rootView;
     this.shimmerNativeLarge = shimmerNativeLarge;
   }

@@ -22,7 +22,8 @@ public final class AdsShimmerNativeLargeInListBinding implements ViewBinding {
   @NonNull
   public final ShimmerFrameLayout shimmerNativeLarge;
 
-  private AdsShimmerNativeLargeInListBinding(@NonNull ShimmerFrameLayout rootView, @NonNull ShimmerFrameLayout shimmerNativeLarge) {
+  private AdsShimmerNativeLargeInListBinding(@NonNull ShimmerFrameLayout rootView,
+      @NonNull ShimmerFrameLayout shimmerNativeLarge) {
     this.rootView = rootView;
     this.shimmerNativeLarge = shimmerNativeLarge;
   }

@@ -12,11 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.tools.animation2.effect.batterycharging.R;
 
 /**
- * Holds the views of R.layout.ads_shimmer_native_small_have_media. The app reaches none of its views by name, so only the root is held (getRoot).
+ * Holds the views of R.layout.ads_shimmer_native_small_have_media.
+ * The app reaches none of its views by name, so only the root is held (getRoot).
  */
 public abstract class AdsShimmerNativeSmallHaveMediaBinding extends ViewDataBinding {
 
-    public AdsShimmerNativeSmallHaveMediaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public AdsShimmerNativeSmallHaveMediaBinding(Object _bindingComponent, View _root,
+            int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 

@@ -12,11 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.tools.animation2.effect.batterycharging.R;
 
 /**
- * Holds the views of R.layout.ads_shimmer_native_small_new. The app reaches none of its views by name, so only the root is held (getRoot).
+ * Holds the views of R.layout.ads_shimmer_native_small_new.
+ * The app reaches none of its views by name, so only the root is held (getRoot).
  */
 public abstract class AdsShimmerNativeSmallNewBinding extends ViewDataBinding {
 
-    public AdsShimmerNativeSmallNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public AdsShimmerNativeSmallNewBinding(Object _bindingComponent, View _root,
+            int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 

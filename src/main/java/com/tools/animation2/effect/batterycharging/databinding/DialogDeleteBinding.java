@@ -21,7 +21,8 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvDelete;
 
-    public DialogDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvDelete) {
+    public DialogDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView tvCancel, TextView tvDelete) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvCancel = tvCancel;
         this.tvDelete = tvDelete;

@@ -21,7 +21,8 @@ public abstract class DialogHelpXiaomiDeviceBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvSettings;
 
-    public DialogHelpXiaomiDeviceBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvSettings) {
+    public DialogHelpXiaomiDeviceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView tvCancel, TextView tvSettings) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvCancel = tvCancel;
         this.tvSettings = tvSettings;

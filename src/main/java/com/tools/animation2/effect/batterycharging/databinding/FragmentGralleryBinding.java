@@ -35,7 +35,10 @@ public abstract class FragmentGralleryBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout viewEmpty;
 
-    public FragmentGralleryBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imvCancel, ImageView imvDelete, LottieAnimationView lotteViewLoading, RecyclerView recyclerView, TextView tvNoResult, TextView tvSelect, LinearLayout viewEmpty) {
+    public FragmentGralleryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView imvCancel, ImageView imvDelete, LottieAnimationView lotteViewLoading,
+            RecyclerView recyclerView, TextView tvNoResult, TextView tvSelect,
+            LinearLayout viewEmpty) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imvCancel = imvCancel;
         this.imvDelete = imvDelete;

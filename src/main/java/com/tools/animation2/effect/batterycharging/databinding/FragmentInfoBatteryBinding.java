@@ -34,7 +34,10 @@ public abstract class FragmentInfoBatteryBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvVoltageBattery;
 
-    public FragmentInfoBatteryBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageBattery, TextView tvBatteryCapacity, TextView tvBatteryHealth, TextView tvBatteryType, TextView tvPercentBattery, TextView tvTempBattery, TextView tvTimeChangeFull, TextView tvVoltageBattery) {
+    public FragmentInfoBatteryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView imageBattery, TextView tvBatteryCapacity, TextView tvBatteryHealth,
+            TextView tvBatteryType, TextView tvPercentBattery, TextView tvTempBattery,
+            TextView tvTimeChangeFull, TextView tvVoltageBattery) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageBattery = imageBattery;
         this.tvBatteryCapacity = tvBatteryCapacity;

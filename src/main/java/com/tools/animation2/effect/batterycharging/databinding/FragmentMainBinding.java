@@ -37,7 +37,10 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvPercentBattery;
 
-    public FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frAds, ImageView imvSateBattery, LinearLayout lnDiy, LinearLayout lnMore, RelativeLayout rlAnime, RelativeLayout rlPremium, AdsShimmerNativeLargeBinding shimmerAds, TextView tvPercentBattery) {
+    public FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            FrameLayout frAds, ImageView imvSateBattery, LinearLayout lnDiy, LinearLayout lnMore,
+            RelativeLayout rlAnime, RelativeLayout rlPremium,
+            AdsShimmerNativeLargeBinding shimmerAds, TextView tvPercentBattery) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frAds = frAds;
         this.imvSateBattery = imvSateBattery;

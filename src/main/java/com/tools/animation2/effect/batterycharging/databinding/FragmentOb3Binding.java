@@ -24,7 +24,8 @@ public abstract class FragmentOb3Binding extends ViewDataBinding {
     @NonNull
     public final TextView tvGetStart;
 
-    public FragmentOb3Binding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frAds, AdsShimmerNativeLargeBinding shimmerAds, TextView tvGetStart) {
+    public FragmentOb3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+            FrameLayout frAds, AdsShimmerNativeLargeBinding shimmerAds, TextView tvGetStart) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frAds = frAds;
         this.shimmerAds = shimmerAds;

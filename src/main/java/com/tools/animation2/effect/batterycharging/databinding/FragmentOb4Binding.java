@@ -19,7 +19,8 @@ public abstract class FragmentOb4Binding extends ViewDataBinding {
     @NonNull
     public final TextView tvGetStart;
 
-    public FragmentOb4Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvGetStart) {
+    public FragmentOb4Binding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView tvGetStart) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvGetStart = tvGetStart;
     }

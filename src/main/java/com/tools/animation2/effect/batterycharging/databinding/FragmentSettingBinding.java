@@ -46,7 +46,11 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
     @NonNull
     public final WaveLoadingView waveLoadingView;
 
-    public FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imvStatusBattery, LinearLayout lnDevice, LinearLayout lnHelp, LinearLayout lnLanguage, LinearLayout lnRateUs, LinearLayout lnShare, ProgressBar progressLoadingWaveView, SwitchCompat swEnable, TextView tvPercentBattery, TextView tvStatusBattery, TextView tvTitle, WaveLoadingView waveLoadingView) {
+    public FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView imvStatusBattery, LinearLayout lnDevice, LinearLayout lnHelp,
+            LinearLayout lnLanguage, LinearLayout lnRateUs, LinearLayout lnShare,
+            ProgressBar progressLoadingWaveView, SwitchCompat swEnable, TextView tvPercentBattery,
+            TextView tvStatusBattery, TextView tvTitle, WaveLoadingView waveLoadingView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imvStatusBattery = imvStatusBattery;
         this.lnDevice = lnDevice;

@@ -19,7 +19,8 @@ public abstract class ItemCategoryBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTitleCategory;
 
-    public ItemCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitleCategory) {
+    public ItemCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView tvTitleCategory) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvTitleCategory = tvTitleCategory;
     }

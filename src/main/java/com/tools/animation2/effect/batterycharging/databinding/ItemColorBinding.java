@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tools.animation2.effect.batterycharging.R;
 
 /**
- * Holds the views of R.layout.item_color. The app reaches none of its views by name, so only the root is held (getRoot).
+ * Holds the views of R.layout.item_color.
+ * The app reaches none of its views by name, so only the root is held (getRoot).
  */
 public abstract class ItemColorBinding extends ViewDataBinding {
 

@@ -42,7 +42,11 @@ public abstract class ItemLanguageArabicBinding extends ViewDataBinding {
     @NonNull
     public final Flow flowIndoOptions;
 
-    public ItemLanguageArabicBinding(Object _bindingComponent, View _root, int _localFieldCount, CurvedView branch1, CurvedView branch2, CurvedView branch3, CardView btnCo, CardView btnJa, CardView btnSt, CardView cardRoot, AppCompatImageView checkboxLanguage, AppCompatImageView checkboxLanguageJa, AppCompatImageView checkboxLanguageSt, Flow flowIndoOptions) {
+    public ItemLanguageArabicBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            CurvedView branch1, CurvedView branch2, CurvedView branch3, CardView btnCo,
+            CardView btnJa, CardView btnSt, CardView cardRoot, AppCompatImageView checkboxLanguage,
+            AppCompatImageView checkboxLanguageJa, AppCompatImageView checkboxLanguageSt,
+            Flow flowIndoOptions) {
         super(_bindingComponent, _root, _localFieldCount);
         this.branch1 = branch1;
         this.branch2 = branch2;

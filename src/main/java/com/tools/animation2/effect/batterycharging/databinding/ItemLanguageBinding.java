@@ -30,7 +30,9 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTitleLanguage;
 
-    public ItemLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardRoot, AppCompatImageView checkboxLanguage, CircleImageView imgLanguage, TextView tvDesLanguage, TextView tvTitleLanguage) {
+    public ItemLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            CardView cardRoot, AppCompatImageView checkboxLanguage, CircleImageView imgLanguage,
+            TextView tvDesLanguage, TextView tvTitleLanguage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardRoot = cardRoot;
         this.checkboxLanguage = checkboxLanguage;

@@ -42,7 +42,11 @@ public abstract class ItemLanguageEngBinding extends ViewDataBinding {
     @NonNull
     public final Flow flowEngOptions;
 
-    public ItemLanguageEngBinding(Object _bindingComponent, View _root, int _localFieldCount, CurvedView branch1, CurvedView branch2, CurvedView branch3, CardView btnIndia, CardView btnUk, CardView btnUs, CardView cardRoot, AppCompatImageView checkboxLanguage, AppCompatImageView checkboxLanguageIndia, AppCompatImageView checkboxLanguageUs, Flow flowEngOptions) {
+    public ItemLanguageEngBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            CurvedView branch1, CurvedView branch2, CurvedView branch3, CardView btnIndia,
+            CardView btnUk, CardView btnUs, CardView cardRoot, AppCompatImageView checkboxLanguage,
+            AppCompatImageView checkboxLanguageIndia, AppCompatImageView checkboxLanguageUs,
+            Flow flowEngOptions) {
         super(_bindingComponent, _root, _localFieldCount);
         this.branch1 = branch1;
         this.branch2 = branch2;

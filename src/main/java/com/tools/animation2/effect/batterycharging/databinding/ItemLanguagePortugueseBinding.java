@@ -42,7 +42,11 @@ public abstract class ItemLanguagePortugueseBinding extends ViewDataBinding {
     @NonNull
     public final Flow flowPorOptions;
 
-    public ItemLanguagePortugueseBinding(Object _bindingComponent, View _root, int _localFieldCount, CurvedView branch1, CurvedView branch2, CurvedView branch3, CardView btnAf, CardView btnBr, CardView btnEu, CardView cardRoot, AppCompatImageView checkboxLanguage, AppCompatImageView checkboxLanguageAf, AppCompatImageView checkboxLanguageBr, Flow flowPorOptions) {
+    public ItemLanguagePortugueseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            CurvedView branch1, CurvedView branch2, CurvedView branch3, CardView btnAf,
+            CardView btnBr, CardView btnEu, CardView cardRoot, AppCompatImageView checkboxLanguage,
+            AppCompatImageView checkboxLanguageAf, AppCompatImageView checkboxLanguageBr,
+            Flow flowPorOptions) {
         super(_bindingComponent, _root, _localFieldCount);
         this.branch1 = branch1;
         this.branch2 = branch2;

@@ -42,7 +42,11 @@ public abstract class ItemLanguageRussianBinding extends ViewDataBinding {
     @NonNull
     public final Flow flowRussianOptions;
 
-    public ItemLanguageRussianBinding(Object _bindingComponent, View _root, int _localFieldCount, CurvedView branch1, CurvedView branch2, CurvedView branch3, CardView btnNo, CardView btnSo, CardView btnSt, CardView cardRoot, AppCompatImageView checkboxLanguageNo, AppCompatImageView checkboxLanguageSo, AppCompatImageView checkboxLanguageSt, Flow flowRussianOptions) {
+    public ItemLanguageRussianBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            CurvedView branch1, CurvedView branch2, CurvedView branch3, CardView btnNo,
+            CardView btnSo, CardView btnSt, CardView cardRoot,
+            AppCompatImageView checkboxLanguageNo, AppCompatImageView checkboxLanguageSo,
+            AppCompatImageView checkboxLanguageSt, Flow flowRussianOptions) {
         super(_bindingComponent, _root, _localFieldCount);
         this.branch1 = branch1;
         this.branch2 = branch2;

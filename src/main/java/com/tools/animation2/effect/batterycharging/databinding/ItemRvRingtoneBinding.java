@@ -26,7 +26,8 @@ public abstract class ItemRvRingtoneBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvSetAs;
 
-    public ItemRvRingtoneBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPlayPause, ImageView ivWave, TextView tvRingtoneName, TextView tvSetAs) {
+    public ItemRvRingtoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView ivPlayPause, ImageView ivWave, TextView tvRingtoneName, TextView tvSetAs) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivPlayPause = ivPlayPause;
         this.ivWave = ivWave;

@@ -35,7 +35,10 @@ public abstract class ItemVideoInListBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvCountDownload;
 
-    public ItemVideoInListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnAdd, ImageView imv, ImageView imvPremium, ImageView imvSelected, ImageView imvTypeVideo, ProgressBar progressBar, TextView tvAddImage, TextView tvCountDownload) {
+    public ItemVideoInListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView btnAdd, ImageView imv, ImageView imvPremium, ImageView imvSelected,
+            ImageView imvTypeVideo, ProgressBar progressBar, TextView tvAddImage,
+            TextView tvCountDownload) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnAdd = btnAdd;
         this.imv = imv;

@@ -24,7 +24,8 @@ public abstract class ItemsCategoryMainBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvSeeMore;
 
-    public ItemsCategoryMainBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TextView tvCategoryName, TextView tvSeeMore) {
+    public ItemsCategoryMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            RecyclerView recyclerView, TextView tvCategoryName, TextView tvSeeMore) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.tvCategoryName = tvCategoryName;

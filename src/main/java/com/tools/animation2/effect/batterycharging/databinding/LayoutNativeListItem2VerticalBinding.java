@@ -12,11 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.tools.animation2.effect.batterycharging.R;
 
 /**
- * Holds the views of R.layout.layout_native_list_item_2_vertical. The app reaches none of its views by name, so only the root is held (getRoot).
+ * Holds the views of R.layout.layout_native_list_item_2_vertical.
+ * The app reaches none of its views by name, so only the root is held (getRoot).
  */
 public abstract class LayoutNativeListItem2VerticalBinding extends ViewDataBinding {
 
-    public LayoutNativeListItem2VerticalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public LayoutNativeListItem2VerticalBinding(Object _bindingComponent, View _root,
+            int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 

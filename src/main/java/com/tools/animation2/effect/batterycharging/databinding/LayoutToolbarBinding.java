@@ -28,7 +28,8 @@ public final class LayoutToolbarBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private LayoutToolbarBinding(@NonNull RelativeLayout rootView, @NonNull ImageView imvBack, @NonNull TextView tvTitle) {
+  private LayoutToolbarBinding(@NonNull RelativeLayout rootView, @NonNull ImageView imvBack,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.imvBack = imvBack;
     this.tvTitle = tvTitle;

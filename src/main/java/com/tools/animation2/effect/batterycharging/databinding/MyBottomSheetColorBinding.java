@@ -24,7 +24,8 @@ public abstract class MyBottomSheetColorBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvApply;
 
-    public MyBottomSheetColorBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rclColor, RecyclerView rclColor2, TextView tvApply) {
+    public MyBottomSheetColorBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            RecyclerView rclColor, RecyclerView rclColor2, TextView tvApply) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rclColor = rclColor;
         this.rclColor2 = rclColor2;

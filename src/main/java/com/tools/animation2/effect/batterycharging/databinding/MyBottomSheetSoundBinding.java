@@ -29,7 +29,9 @@ public abstract class MyBottomSheetSoundBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvApplyMusic;
 
-    public MyBottomSheetSoundBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioButton radioButtonSilent, RadioButton radioButtonSound1, RadioButton radioButtonSound2, RadioGroup radioGroup, TextView tvApplyMusic) {
+    public MyBottomSheetSoundBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            RadioButton radioButtonSilent, RadioButton radioButtonSound1,
+            RadioButton radioButtonSound2, RadioGroup radioGroup, TextView tvApplyMusic) {
         super(_bindingComponent, _root, _localFieldCount);
         this.radioButtonSilent = radioButtonSilent;
         this.radioButtonSound1 = radioButtonSound1;

@@ -19,7 +19,8 @@ public abstract class ShimmerNativeAdsSmallBinding extends ViewDataBinding {
     @NonNull
     public final ShimmerFrameLayout shimmerSmall;
 
-    public ShimmerNativeAdsSmallBinding(Object _bindingComponent, View _root, int _localFieldCount, ShimmerFrameLayout shimmerSmall) {
+    public ShimmerNativeAdsSmallBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ShimmerFrameLayout shimmerSmall) {
         super(_bindingComponent, _root, _localFieldCount);
         this.shimmerSmall = shimmerSmall;
     }
