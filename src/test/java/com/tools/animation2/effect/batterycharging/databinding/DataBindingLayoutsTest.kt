@@ -44,13 +44,13 @@ class DataBindingLayoutsTest {
     fun fragmentLayoutReachesTheShimmerOfItsIncludedAdLayout() {
         val binding = DataBindingUtil.inflate<FragmentOb1Binding>(inflater, R.layout.fragment_ob_1, FrameLayout(activity), false)
         assertEquals(activity.getString(R.string.next), binding.tvGetStart.text.toString())
-        assertSame(binding.frAds, binding.shimmerAds!!.shimmerNativeLarge.parent)
+        assertSame(binding.frAds, binding.shimmerAds.shimmerNativeLarge.parent)
     }
 
     @Test
     fun listItemBindsAndAViewOfAnotherLayoutIsRefused() {
         val binding = DataBindingUtil.inflate<ItemPhotoInListBinding>(inflater, R.layout.item_photo_in_list, FrameLayout(activity), false)
-        assertSame(binding.frAds, binding.shimmerAds!!.shimmerNativeLarge.parent)
+        assertSame(binding.frAds, binding.shimmerAds.shimmerNativeLarge.parent)
         assertEquals(R.id.imv_download, binding.imvDownload.id)
         val other = inflater.inflate(R.layout.item_category, null)
         assertThrows(IllegalArgumentException::class.java) { ItemColorBinding.bind(other) }
