@@ -250,11 +250,11 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
         }
         mBinding.lnShare.tap { SettingUtils.shareApp(requireContext()) }
         mBinding.lnRateUs.tap {
-            // Shows the rate dialog and clears AppConstants.showRate if the user has not rated
+            // Shows the rate dialog and clears AppConstants.isShowRate if the user has not rated
             // yet. Otherwise it shows a thank-you toast.
             if (!SettingUtils.isRated(requireActivity())) {
                 SettingUtils.showRateDialog(requireActivity(), false)
-                AppConstants.showRate = false
+                AppConstants.isShowRate = false
             } else {
                 Toast.makeText(
                     requireActivity(),
