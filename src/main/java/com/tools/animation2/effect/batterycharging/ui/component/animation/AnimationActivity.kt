@@ -191,10 +191,10 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
                     loadingDialog?.show()
                     DownloadUtil.downLoadFileWithFetch(
                         "${if (RemoteConfigUtils.serverStrapi) "" else if (RemoteConfigUtils.baseUrlApi) RemoteConfigUtils.host("https://api-v1.example") else RemoteConfigUtils.host("https://api-v2.example")}${photoModel.path}",
-                        nameFile = Utils.getNameUrl(photoModel.path),
+                        fileName = Utils.getNameUrl(photoModel.path),
                         this@AnimationActivity,
                         photoModel.type,
-                        successDownloadCallback = {
+                        onComplete = {
                             lifecycleScope.launch {
                                 // This check makes dismiss run only when the dialog is showing.
                                 if (loadingDialog?.isShowing == true) {
@@ -206,7 +206,7 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
                                 Toast.makeText(this@AnimationActivity, getString(R.string.success), Toast.LENGTH_SHORT).show()
                             }
                         },
-                        failLoadCallback = {
+                        onError = {
                             lifecycleScope.launch {
                                 if (loadingDialog?.isShowing == true) {
                                     loadingDialog?.dismiss()
