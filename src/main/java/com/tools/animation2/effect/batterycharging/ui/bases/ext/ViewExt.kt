@@ -12,6 +12,12 @@ fun View.visibleView() {
     visibility = View.VISIBLE
 }
 
+@JvmName("goneViewOf")
+fun goneView(view: View) = view.goneView()
+
+@JvmName("visibleViewOf")
+fun visibleView(view: View) = view.visibleView()
+
 fun View.invisibleView() {
     visibility = View.INVISIBLE
 }

@@ -26,7 +26,7 @@ class GalleryAdapter(
     var activity: Activity,
     val onItemClicks: (String) -> Unit,
     val pickerVideo: () -> Unit,
-) : BaseRecyclerView() {
+) : BaseRecyclerView<String>() {
     var isSelectToDelete = false
     private var isSelectView = false
     var listPathSelected: ArrayList<String> = ArrayList()
