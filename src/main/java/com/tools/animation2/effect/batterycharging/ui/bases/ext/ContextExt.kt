@@ -2,19 +2,18 @@ package com.tools.animation2.effect.batterycharging.ui.bases.ext
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Build
 import android.widget.Toast
 import androidx.annotation.StringRes
 import com.tools.animation2.effect.batterycharging.utils.PermissionUtils
 
 /**
- * True when the active network can reach the internet.
+ * True when the device has an active network and is connected through it.
  */
+@Suppress("DEPRECATION")
 fun Context.isNetwork(): Boolean {
     val manager = getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
-    val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-    return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    return manager.activeNetworkInfo?.isConnected == true
 }
 
 @JvmName("isNetworkOf")
