@@ -266,7 +266,7 @@ class GlobalApp : Hilt_GlobalApp(), LifecycleObserver {
         val currentLanguage = Resources.getSystem().configuration.locales[0].language
         // An unsupported language becomes "", which matches no isoLanguage in the list, so the
         // loop leaves the result null.
-        val language = if (SystemUtil.languageApp.contains(currentLanguage)) currentLanguage else ""
+        val language = if (SystemUtil.getLanguageApp().contains(currentLanguage)) currentLanguage else ""
         var languageModel: LanguageModel? = null
         for (i in getListLanguageApp()) if (language == i.isoLanguage) {
             languageModel = i

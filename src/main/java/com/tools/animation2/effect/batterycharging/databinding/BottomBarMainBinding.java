@@ -3,6 +3,7 @@ package com.tools.animation2.effect.batterycharging.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,12 +14,30 @@ import com.tools.animation2.effect.batterycharging.R;
 
 /**
  * Holds the views of R.layout.bottom_bar_main.
- * The app reaches none of its views by name, so only the root is held (getRoot).
+ * MainActivity reaches its five tabs by name (home, gallery, alarm, battery info, settings).
  */
 public abstract class BottomBarMainBinding extends ViewDataBinding {
 
-    public BottomBarMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView tabAlarm;
+    @NonNull
+    public final TextView tabGallery;
+    @NonNull
+    public final TextView tabHome;
+    @NonNull
+    public final TextView tabInfo;
+    @NonNull
+    public final TextView tabSetting;
+
+    public BottomBarMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                TextView tabAlarm, TextView tabGallery, TextView tabHome,
+                                TextView tabInfo, TextView tabSetting) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tabAlarm = tabAlarm;
+        this.tabGallery = tabGallery;
+        this.tabHome = tabHome;
+        this.tabInfo = tabInfo;
+        this.tabSetting = tabSetting;
     }
 
     public static BottomBarMainBinding bind(@NonNull View view) {

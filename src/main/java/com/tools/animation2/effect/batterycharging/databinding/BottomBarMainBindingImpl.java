@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tools.animation2.effect.batterycharging.R;
 
 /**
- * Binds bottom_bar_main through a 1-slot bindings array; slot 0 is the root. The layout has no
+ * Binds bottom_bar_main through a 6-slot bindings array; slot 0 is the root, 1..5 the tabs. The layout has no
  * variables or expressions, so a rebind only clears the dirty flags.
  */
 public class BottomBarMainBindingImpl extends BottomBarMainBinding {
@@ -22,17 +22,27 @@ public class BottomBarMainBindingImpl extends BottomBarMainBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tab_home, 1);
+        sViewsWithIds.put(R.id.tab_gallery, 2);
+        sViewsWithIds.put(R.id.tab_alarm, 3);
+        sViewsWithIds.put(R.id.tab_info, 4);
+        sViewsWithIds.put(R.id.tab_setting, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public BottomBarMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private BottomBarMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -80,7 +80,7 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
         showAds(nativeAd)
         // This is a shared static listener. It replaces any earlier one and keeps a reference to
         // this activity.
-        com.tools.animation2.effect.batterycharging.ads.AdsConfig.preLoadNativeCallback =
+        com.tools.animation2.effect.batterycharging.ads.AdsConfig.preLoadNativeListener =
             object : PreLoadNativeListener {
                 override fun onLoadNativeFail() {
                     // On a failed load, the shimmer stays visible only if an ad object was passed

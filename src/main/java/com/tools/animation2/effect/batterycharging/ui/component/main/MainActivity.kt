@@ -1,6 +1,52 @@
 package com.tools.animation2.effect.batterycharging.ui.component.main
 
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+import com.tools.animation2.effect.batterycharging.R
+import com.tools.animation2.effect.batterycharging.databinding.ActivityMainBinding
+import com.tools.animation2.effect.batterycharging.ui.bases.ext.click
+import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.info_battery.InfoBatteryFragment
+import dagger.hilt.android.AndroidEntryPoint
+
 /**
  * Log tag, visible only in this file.
  */
 private const val TAG = "MainActivity"
+
+/**
+ * The main screen: one pager page per tab of the bottom bar; a tap on a tab opens its page and
+ * shows the tab's name as the page name.
+ */
+@AndroidEntryPoint
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
+
+    private val tabs = ArrayList<TextView>()
+
+    override fun getLayoutActivity(): Int = R.layout.activity_main
+
+    override fun initViews() {
+        super.initViews()
+        val pagerAdapter = HomePagerAdapter(supportFragmentManager, lifecycle)
+        mBinding.bottomBar.run {
+            // The tabs whose screens are in the build: home, gallery, alarm and settings join here
+            // with their fragments.
+            addTab(pagerAdapter, tabInfo, InfoBatteryFragment())
+        }
+        mBinding.viewPager2.isUserInputEnabled = false
+        mBinding.viewPager2.adapter = pagerAdapter
+        mBinding.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                mBinding.tvPageName.text = tabs[position].text
+                tabs.forEachIndexed { index, tab -> tab.isSelected = index == position }
+            }
+        })
+    }
+
+    private fun addTab(adapter: HomePagerAdapter, tab: TextView, fragment: Fragment) {
+        val position = tabs.size
+        tabs.add(tab)
+        adapter.addFragment(fragment)
+        tab.click { mBinding.viewPager2.setCurrentItem(position, false) }
+    }
+}
