@@ -32,19 +32,24 @@ class AppStart {
         System.setProperty("animation.server.url", server.url())
         try {
             val app = RuntimeEnvironment.getApplication()
-            val taps = (System.getProperty("app.taps") ?: "ivDone,tvGetStart").split(',').filter { it.isNotBlank() }
+            val taps = (System.getProperty("app.taps") ?: "iv_done,tv_get_start").split(',').filter { it.isNotBlank() }
             var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
             var screens = 0
             while (intent != null && screens++ < 20) {
                 val activity = launch(intent)
                 intent = null
+                var shown = false
                 for (second in 0 until 15) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
                     intent = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
                     if (intent != null) break
-                    if (second == 5) taps.firstOrNull { tap(activity, it) }
+                    if (second >= 5) {
+                        show(activity)
+                        shown = true
+                        if (taps.none { tap(activity, it) }) break
+                    }
                 }
-                show(activity)
+                if (!shown) show(activity)
             }
         } finally {
             server.stop()

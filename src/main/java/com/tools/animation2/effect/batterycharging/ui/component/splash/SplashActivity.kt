@@ -56,7 +56,7 @@ class SplashActivity :
         // These ad and rate counters are reset on every app launch.
         AppConstants.countShowInter = 0
         GlobalApp.showRate.postValue(false)
-        AppConstants.showRate = true
+        AppConstants.isShowRate = true
     }
 
     private fun checkNeedToLoadConsent() {
