@@ -23,7 +23,7 @@ class Repository @Inject constructor(
 ) {
 
     fun getAllCategory(): Flow<List<CategoryModel>> {
-        val categories = if (RemoteConfigUtils.getServerStrapi()) apiServiceStrapi.getV2AllCategory()
+        val categories = if (RemoteConfigUtils.serverStrapi) apiServiceStrapi.getV2AllCategory()
         else apiHelper.getV2AllCategory()
         return categories.map { list -> list.data.orEmpty().map { it.toCategoryModel() } }
     }
@@ -32,7 +32,7 @@ class Repository @Inject constructor(
      * The first page of the category's animations, as many as the services ask by default.
      */
     fun getAllAnimationCategory(categoryCode: String): Flow<List<PhotoModel>> {
-        val animations = if (RemoteConfigUtils.getServerStrapi()) apiServiceStrapi.getV2AllCategoryWithCategory(categoryCode)
+        val animations = if (RemoteConfigUtils.serverStrapi) apiServiceStrapi.getV2AllCategoryWithCategory(categoryCode)
         else apiHelper.getV2AllCategoryWithCategory(categoryCode)
         return animations.map { list -> list.data.orEmpty().map { it.toPhotoModel(categoryCode) } }
     }
