@@ -29,4 +29,9 @@ data class CategoryModel(
      * strings instead of null.
      */
     constructor() : this("", 0, "", "", 0, "", false, "light_animation", true)
+
+    /**
+     * A fixed list asked by its type (premium, anime) as the category code, at the given position.
+     */
+    constructor(position: Int, typeBattery: String) : this(id = position, category_code = typeBattery)
 }

@@ -9,7 +9,7 @@ import retrofit2.http.Query
 
 interface ApiService {
     @GET("api/wallpapers?")
-    fun getWallpaperByIdCategoryWithPaging(
+    suspend fun getWallpaperByIdCategoryWithPaging(
         @Query("category_id") category: Int,
         @Query("page") page: Int? = 1
     ): WallpaperModel

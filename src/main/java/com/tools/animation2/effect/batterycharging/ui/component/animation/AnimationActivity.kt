@@ -89,7 +89,7 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
         DialogLoading(this@AnimationActivity) {
             // Setting isLoading to true also triggers onBannerState(true) through the observer
             // below, and it lets the in-list native ads start loading.
-            GlobalApp.isLoading().postValue(true)
+            GlobalApp.isLoading.postValue(true)
             loadBanner(true)
         }.show()
 
@@ -145,8 +145,8 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
             }
             setHasFixedSize(true)
             adapter = listVideoAdapter
-            listVideoAdapter?.setOnShowAdsInList { smallNative, templateAds, position ->
-                GlobalApp.isLoading().observe(this@AnimationActivity) {
+            listVideoAdapter?.onShowAdsInList = { smallNative, templateAds, position ->
+                GlobalApp.isLoading.observe(this@AnimationActivity) {
                     // A native ad loads only when the nativePremium remote flag is on, the network
                     // is up and isLoading is true. In every other case the slot is hidden.
                     if (RemoteConfigUtils.nativePremium && isNetwork() && it) {
@@ -166,7 +166,7 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
                     }
                 }
             }
-            listVideoAdapter?.setOnItemClicks { photoModel ->
+            listVideoAdapter?.onItemClicks = { photoModel ->
                 MiaAd.getInstance().forceShowInterstitial(this@AnimationActivity, AdsConfig.mInterWallpaper, object : AdCallback() {
                     override fun onNextAction() {
                         super.onNextAction()
@@ -176,7 +176,7 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
                     }
                 }, true)
             }
-            categoryAdapter?.setOnItemClicks { categoryModel, position ->
+            categoryAdapter?.onItemClicks = { categoryModel, position ->
                 if (position != positionCategory) {
                     positionCategory = position
                     Handler(Looper.getMainLooper()).postDelayed({
@@ -184,17 +184,17 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
                     }, 200)
                 }
             }
-            listVideoAdapter?.setOnItemDownload { photoModel, position ->
+            listVideoAdapter?.onItemDownload = { photoModel, position ->
                 if (!isNetwork()) {
                     dialogNoNetwork?.show()
                 } else {
                     loadingDialog?.show()
                     DownloadUtil.downLoadFileWithFetch(
                         "${if (RemoteConfigUtils.serverStrapi) "" else if (RemoteConfigUtils.baseUrlApi) RemoteConfigUtils.host("https://api-v1.example") else RemoteConfigUtils.host("https://api-v2.example")}${photoModel.path}",
-                        nameFile = Utils.getNameUrl(photoModel.path),
+                        fileName = Utils.getNameUrl(photoModel.path),
                         this@AnimationActivity,
                         photoModel.type,
-                        successDownloadCallback = {
+                        onComplete = {
                             lifecycleScope.launch {
                                 // This check makes dismiss run only when the dialog is showing.
                                 if (loadingDialog?.isShowing == true) {
@@ -206,7 +206,7 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
                                 Toast.makeText(this@AnimationActivity, getString(R.string.success), Toast.LENGTH_SHORT).show()
                             }
                         },
-                        failLoadCallback = {
+                        onError = {
                             lifecycleScope.launch {
                                 if (loadingDialog?.isShowing == true) {
                                     loadingDialog?.dismiss()
@@ -228,7 +228,7 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
 
         // True selects the collapsible banner and false the regular one. Without network or with
         // bannerAll off, the banner area is cleared.
-        GlobalApp.isLoading().observe(this) {
+        GlobalApp.isLoading.observe(this) {
             onBannerState(it)
         }
     }

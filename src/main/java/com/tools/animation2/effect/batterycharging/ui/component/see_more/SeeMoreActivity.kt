@@ -128,7 +128,7 @@ class SeeMoreActivity : Hilt_SeeMoreActivity<ActivitySeeMoreBinding>() {
         mBinding.ivBack.tap {
             onBackPressed()
         }
-        listVideoPagingAdapter?.setItemOnclick {
+        listVideoPagingAdapter?.itemOnclick = {
         }
     }
 

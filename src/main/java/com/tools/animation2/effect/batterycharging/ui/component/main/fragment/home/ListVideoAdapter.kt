@@ -104,15 +104,15 @@ class ListVideoAdapter : BaseRecyclerView<PhotoModel>() {
                         // Both callbacks only hide the spinner and return false, so Glide still
                         // handles the target itself, on success and on failure.
                         override fun onLoadFailed(
-                            e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean
+                            e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean
                         ): Boolean {
                             binding.progressBar.goneView()
                             return false
                         }
 
                         override fun onResourceReady(
-                            resource: Drawable?, model: Any?, target: Target<Drawable>?,
-                            dataSource: DataSource?, isFirstResource: Boolean
+                            resource: Drawable, model: Any, target: Target<Drawable>?,
+                            dataSource: DataSource, isFirstResource: Boolean
                         ): Boolean {
                             binding.progressBar.goneView()
                             return false
