@@ -79,7 +79,8 @@ public final class AnimationServer {
             }
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             String host = exchange.getRequestHeaders().getFirst("Host");
-            // api/ answers carry absolute media URLs, v2/ answers paths.
+            // api/ answers carry absolute media URLs, v2/ answers paths; wallpaper items carry paths too
+            // (the app reads them through ApiService and prefixes its media host).
             String mediaBase = path.startsWith("/api/") ? (host != null ? "http://" + host : url()) : "";
             JsonObject answer;
             switch (path) {
@@ -190,14 +191,14 @@ public final class AnimationServer {
         JsonArray items = new JsonArray();
         for (int i = from; i < to; i++) {
             JsonObject animation = all.get(i);
-            String media = mediaBase + animation.getAsJsonObject("media").get("url").getAsString();
+            String media = animation.getAsJsonObject("media").get("url").getAsString();
             JsonObject item = new JsonObject();
             item.addProperty("category_id", categoryId);
             item.add("id", animation.get("id"));
             item.addProperty("path", media);
             item.addProperty("filename", media.substring(media.lastIndexOf('/') + 1));
             item.addProperty("filesize", video.length);
-            item.addProperty("thumbnail", mediaBase + animation.getAsJsonObject("thumbnail").get("url").getAsString());
+            item.addProperty("thumbnail", animation.getAsJsonObject("thumbnail").get("url").getAsString());
             item.addProperty("type", "video");
             item.addProperty("premium", animation.get("premium").getAsBoolean() ? 1 : 0);
             item.addProperty("trending", animation.get("trending").getAsBoolean() ? 1 : 0);
