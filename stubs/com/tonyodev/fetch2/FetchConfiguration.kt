@@ -7,28 +7,25 @@ import com.tonyodev.fetch2core.Downloader
 import com.tonyodev.fetch2okhttp.OkHttpDownloader
 
 class FetchConfiguration private constructor(
-    val appContext: Context,
     val httpDownloader: Downloader,
-    val retryOnNetworkGain: Boolean,
     val concurrentLimit: Int,
 ) {
+    /** The stand-in keeps no state on disk, so it needs nothing from the context. */
     class Builder(context: Context) {
-        private val appContext = context.applicationContext ?: context
         private var httpDownloader: Downloader? = null
-        private var retryOnNetworkGain = false
         private var concurrentLimit = 1
 
         fun setHttpDownloader(downloader: Downloader): Builder = apply { httpDownloader = downloader }
 
-        fun enableRetryOnNetworkGain(enabled: Boolean): Builder = apply { retryOnNetworkGain = enabled }
+        /** The stand-in never waits for the network, so there is nothing to retry on its gain. */
+        fun enableRetryOnNetworkGain(enabled: Boolean): Builder = this
 
         fun setDownloadConcurrentLimit(limit: Int): Builder = apply {
             require(limit > 0) { "the concurrent limit must be at least 1" }
             concurrentLimit = limit
         }
 
-        fun build(): FetchConfiguration = FetchConfiguration(
-            appContext, httpDownloader ?: OkHttpDownloader(), retryOnNetworkGain, concurrentLimit,
-        )
+        fun build(): FetchConfiguration =
+            FetchConfiguration(httpDownloader ?: OkHttpDownloader(), concurrentLimit)
     }
 }

@@ -39,10 +39,6 @@ public class MiaAd {
     this.adConfig = adConfig;
   }
 
-  public MiaAdConfig getAdConfig() {
-    return adConfig;
-  }
-
   public void loadBanner(Activity activity, String id) {
     loadBanner(activity, id, new AdCallback());
   }

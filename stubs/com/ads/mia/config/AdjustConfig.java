@@ -10,12 +10,4 @@ public class AdjustConfig {
     this.enableAdjust = enableAdjust;
     this.adjustToken = adjustToken;
   }
-
-  public boolean isEnableAdjust() {
-    return enableAdjust;
-  }
-
-  public String getAdjustToken() {
-    return adjustToken;
-  }
 }

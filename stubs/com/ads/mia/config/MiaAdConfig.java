@@ -23,18 +23,6 @@ public class MiaAdConfig {
     this.environment = environment;
   }
 
-  public Application getApplication() {
-    return application;
-  }
-
-  public String getEnvironment() {
-    return environment;
-  }
-
-  public AdjustConfig getAdjustConfig() {
-    return adjustConfig;
-  }
-
   public void setAdjustConfig(AdjustConfig adjustConfig) {
     this.adjustConfig = adjustConfig;
   }
@@ -50,10 +38,6 @@ public class MiaAdConfig {
 
   public void setIdAdResume(String idAdResume) {
     this.idAdResume = idAdResume;
-  }
-
-  public String getIdAdResume() {
-    return idAdResume;
   }
 
   public List<String> getListDeviceTest() {

@@ -11,10 +11,6 @@ public class FormError {
     this.message = message;
   }
 
-  public int getErrorCode() {
-    return errorCode;
-  }
-
   public String getMessage() {
     return message;
   }
