@@ -55,8 +55,8 @@ class MyBottomSheetColor(
 
         // Each list gets its own adapter, so a pick in one is cleared in the other only through
         // the callbacks above.
-        colorAdapter?.submitData(FunctionUtils.listColor)
-        colorAdapter2?.submitData(FunctionUtils.listColor2)
+        colorAdapter?.submitData(FunctionUtils.getListColor())
+        colorAdapter2?.submitData(FunctionUtils.getListColor2())
     }
 
     override fun onClickViews() {

@@ -3,6 +3,7 @@ package com.tools.animation2.effect.batterycharging.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,12 +14,19 @@ import com.tools.animation2.effect.batterycharging.R;
 
 /**
  * Holds the views of R.layout.item_color.
- * The app reaches none of its views by name, so only the root is held (getRoot).
  */
 public abstract class ItemColorBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout frChoose;
 
-    public ItemColorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final View viewColor;
+
+    public ItemColorBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            FrameLayout frChoose, View viewColor) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.frChoose = frChoose;
+        this.viewColor = viewColor;
     }
 
     public static ItemColorBinding bind(@NonNull View view) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tools.animation2.effect.batterycharging.R;
 
 /**
- * Binds item_color through a 1-slot bindings array; slot 0 is the root. The layout has no
+ * Binds item_color through a 3-slot bindings array; slot 0 is the root. The layout has no
  * variables or expressions, so a rebind only clears the dirty flags.
  */
 public class ItemColorBindingImpl extends ItemColorBinding {
@@ -22,17 +22,21 @@ public class ItemColorBindingImpl extends ItemColorBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.fr_choose, 1);
+        sViewsWithIds.put(R.id.view_color, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemColorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemColorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.view.View) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
