@@ -3,6 +3,8 @@ package com.tools.animation2.effect.batterycharging.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,12 +15,31 @@ import com.tools.animation2.effect.batterycharging.R;
 
 /**
  * Holds the views of R.layout.activity_settings.
- * The app reaches none of its views by name, so only the root is held (getRoot).
  */
 public abstract class ActivitySettingsBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView imvBack;
+    @NonNull
+    public final TextView lnFeedback;
+    @NonNull
+    public final TextView lnLanguage;
+    @NonNull
+    public final TextView lnPolicy;
+    @NonNull
+    public final TextView lnRate;
+    @NonNull
+    public final TextView lnShare;
 
-    public ActivitySettingsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivitySettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView imvBack, TextView lnFeedback, TextView lnLanguage, TextView lnPolicy,
+            TextView lnRate, TextView lnShare) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.imvBack = imvBack;
+        this.lnFeedback = lnFeedback;
+        this.lnLanguage = lnLanguage;
+        this.lnPolicy = lnPolicy;
+        this.lnRate = lnRate;
+        this.lnShare = lnShare;
     }
 
     public static ActivitySettingsBinding bind(@NonNull View view) {

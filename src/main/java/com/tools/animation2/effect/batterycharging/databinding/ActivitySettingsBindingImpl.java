@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tools.animation2.effect.batterycharging.R;
 
 /**
- * Binds activity_settings through a 1-slot bindings array; slot 0 is the root. The layout has no
+ * Binds activity_settings through a 7-slot bindings array; slot 0 is the root. The layout has no
  * variables or expressions, so a rebind only clears the dirty flags.
  */
 public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
@@ -22,17 +22,29 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imv_back, 1);
+        sViewsWithIds.put(R.id.ln_language, 2);
+        sViewsWithIds.put(R.id.ln_share, 3);
+        sViewsWithIds.put(R.id.ln_policy, 4);
+        sViewsWithIds.put(R.id.ln_rate, 5);
+        sViewsWithIds.put(R.id.ln_feedback, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivitySettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,6 +1,7 @@
 package com.tools.animation2.effect.batterycharging.dialog
 
 import android.content.Context
+import android.view.View
 import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.databinding.DialogHelpXiaomiDeviceBinding
 import com.tools.animation2.effect.batterycharging.ui.bases.BaseDialog
@@ -22,8 +23,15 @@ class DialogHelpXiaomiDevice(
     override fun onClickViews() {
         super.onClickViews()
         // onSetting runs before dismiss, while the dialog is still showing.
-        mBinding.tvSettings.tap { onSetting(); dismiss() }
+        mBinding.tvSettings.tap { onSettingsClick(this, it) }
         mBinding.tvCancel.tap { dismiss() }
     }
 
+    companion object {
+        @JvmStatic
+        fun onSettingsClick(dialog: DialogHelpXiaomiDevice, view: View) {
+            dialog.onSetting()
+            dialog.dismiss()
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.tools.animation2.effect.batterycharging.dialog
 
 import android.content.Context
+import android.view.View
 import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.databinding.DialogPermissionMediaBinding
 import com.tools.animation2.effect.batterycharging.ui.bases.BaseDialog
@@ -22,8 +23,20 @@ class DialogPermissionMedia(
     override fun onClickViews() {
         super.onClickViews()
         // onSetting runs before dismiss. Cancel closes without calling it.
-        mBinding.tvSettings.tap { onSetting(); dismiss() }
-        mBinding.tvCancel.tap { dismiss() }
+        mBinding.tvSettings.tap { onSettingsClick(this, it) }
+        mBinding.tvCancel.tap { onCancelClick(this, it) }
     }
 
+    companion object {
+        @JvmStatic
+        fun onSettingsClick(dialog: DialogPermissionMedia, view: View) {
+            dialog.onSetting()
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onCancelClick(dialog: DialogPermissionMedia, view: View) {
+            dialog.dismiss()
+        }
+    }
 }

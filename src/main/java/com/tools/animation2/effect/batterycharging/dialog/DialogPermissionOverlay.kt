@@ -1,6 +1,7 @@
 package com.tools.animation2.effect.batterycharging.dialog
 
 import android.content.Context
+import android.view.View
 import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.databinding.DialogPermissionOverlayBinding
 import com.tools.animation2.effect.batterycharging.ui.bases.BaseDialog
@@ -21,7 +22,14 @@ class DialogPermissionOverlay(
 
     override fun onClickViews() {
         super.onClickViews()
-        mBinding.tvSettings.tap { onSetting(); dismiss() }
+        mBinding.tvSettings.tap { onSettingsClick(this, it) }
     }
 
+    companion object {
+        @JvmStatic
+        fun onSettingsClick(dialog: DialogPermissionOverlay, view: View) {
+            dialog.onSetting()
+            dialog.dismiss()
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.tools.animation2.effect.batterycharging.dialog
 
 import android.content.Context
+import android.view.View
 import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.databinding.DialogPermissionUsageBinding
 import com.tools.animation2.effect.batterycharging.ui.bases.BaseDialog
@@ -21,9 +22,21 @@ class DialogPermissionUsage(
 
     override fun onClickViews() {
         super.onClickViews()
-        mBinding.tvSettings.tap { onSetting(); dismiss() }
+        mBinding.tvSettings.tap { onSettingsClick(this, it) }
         // This closes without calling onSetting.
-        mBinding.tvDismiss.tap { dismiss() }
+        mBinding.tvDismiss.tap { onDismissClick(this, it) }
     }
 
+    companion object {
+        @JvmStatic
+        fun onSettingsClick(dialog: DialogPermissionUsage, view: View) {
+            dialog.onSetting()
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onDismissClick(dialog: DialogPermissionUsage, view: View) {
+            dialog.dismiss()
+        }
+    }
 }

@@ -1,0 +1,61 @@
+package com.tools.animation2.effect.batterycharging.ui.component.settings
+
+import android.view.View
+import android.widget.Toast
+import androidx.core.os.bundleOf
+import com.tools.animation2.effect.batterycharging.R
+import com.tools.animation2.effect.batterycharging.app.AppConstants
+import com.tools.animation2.effect.batterycharging.databinding.ActivitySettingsBinding
+import com.tools.animation2.effect.batterycharging.ui.bases.BaseActivity
+import com.tools.animation2.effect.batterycharging.ui.bases.ext.tap
+import com.tools.animation2.effect.batterycharging.ui.component.language.LanguageActivity
+import com.tools.animation2.effect.batterycharging.utils.SettingUtils
+
+/**
+ * The settings screen: back, language (through the language screen with KEY_SETTING), share,
+ * privacy policy, rate and feedback. Each row runs its static handler, the form in which the
+ * listener classes of dialog/ call them.
+ */
+class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
+
+    override fun getLayoutActivity() = R.layout.activity_settings
+
+    override fun onClickViews() {
+        super.onClickViews()
+        getMBinding().imvBack.tap { onBackButtonClick(this, it) }
+        getMBinding().lnLanguage.tap { onLanguageItemClick(this, it) }
+        getMBinding().lnShare.tap { onShareItemClick(this, it) }
+        getMBinding().lnPolicy.tap { onPolicyItemClick(this, it) }
+        getMBinding().lnRate.tap { onRateItemClick(this, it) }
+        getMBinding().lnFeedback.tap { onFeedbackItemClick(this, it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackButtonClick(activity: SettingsActivity, view: View) = activity.finish()
+
+        @JvmStatic
+        fun onLanguageItemClick(activity: SettingsActivity, view: View) =
+            activity.showActivity(LanguageActivity::class.java, bundleOf("KEY_SETTING" to true))
+
+        @JvmStatic
+        fun onShareItemClick(activity: SettingsActivity, view: View) = SettingUtils.shareApp(activity)
+
+        @JvmStatic
+        fun onPolicyItemClick(activity: SettingsActivity, view: View) = SettingUtils.openLinkPolicy(activity)
+
+        /** The rate dialog until the app is rated, then a thank-you toast. */
+        @JvmStatic
+        fun onRateItemClick(activity: SettingsActivity, view: View) {
+            if (!SettingUtils.isRated(activity)) {
+                SettingUtils.showRateDialog(activity, false)
+                AppConstants.isShowRate = false
+            } else {
+                Toast.makeText(activity, activity.getString(R.string.text_rate_thanks), Toast.LENGTH_SHORT).show()
+            }
+        }
+
+        @JvmStatic
+        fun onFeedbackItemClick(activity: SettingsActivity, view: View) = SettingUtils.sendFeedbackToMail(activity)
+    }
+}
