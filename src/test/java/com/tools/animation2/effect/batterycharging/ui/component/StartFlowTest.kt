@@ -1,0 +1,126 @@
+package com.tools.animation2.effect.batterycharging.ui.component
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.tools.animation2.effect.batterycharging.R
+import com.tools.animation2.effect.batterycharging.app.GlobalApp
+import com.tools.animation2.effect.batterycharging.ui.component.language.LanguageActivity
+import com.tools.animation2.effect.batterycharging.ui.component.language.LanguageAdapter
+import com.tools.animation2.effect.batterycharging.ui.component.language.LanguageProcessingActivity
+import com.tools.animation2.effect.batterycharging.ui.component.main.MainActivity
+import com.tools.animation2.effect.batterycharging.ui.component.onboarding.OnBoardingActivity
+import com.tools.animation2.effect.batterycharging.ui.component.splash.SplashActivity
+import com.tools.animation2.effect.batterycharging.utils.EasyPreferences
+import java.time.Duration
+import java.util.Locale
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The first run as the manifest joins the screens: the launcher activity, each screen that the app
+ * starts, the user's taps on the screens that wait for them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartFlowTest {
+    private val app = RuntimeEnvironment.getApplication() as GlobalApp
+
+    @After
+    fun resetLocale() = Locale.setDefault(Locale.ENGLISH)
+
+    private fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(app, type)): T =
+        Robolectric.buildActivity(type, intent).setup().get()
+
+    /** Lets the main looper run until the screen starts the next one; returns the started intent. */
+    private fun next(activity: Activity, seconds: Long = 10): Intent {
+        for (i in 0 until seconds) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val started = shadowOf(activity).nextStartedActivity
+            if (started != null) return started
+        }
+        throw AssertionError("${activity.javaClass.simpleName} started no screen")
+    }
+
+    private fun tap(activity: Activity, id: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(activity.findViewById<View>(id).performClick())
+    }
+
+    @Test
+    fun firstRunGoesFromSplashThroughLanguageToOnboarding() {
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(SplashActivity::class.java.name, launcher.component!!.className)
+        val splash = launch(SplashActivity::class.java, launcher)
+
+        val toLanguage = next(splash)
+        assertEquals(LanguageActivity::class.java.name, toLanguage.component!!.className)
+        val language = launch(LanguageActivity::class.java, toLanguage)
+        tap(language, R.id.iv_done)
+
+        val toProcessing = next(language)
+        assertEquals(LanguageProcessingActivity::class.java.name, toProcessing.component!!.className)
+        val processing = launch(LanguageProcessingActivity::class.java, toProcessing)
+        assertEquals("America", processing.findViewById<TextView>(R.id.tv_title_language).text)
+
+        val toOnboarding = next(processing)
+        assertEquals(OnBoardingActivity::class.java.name, toOnboarding.component!!.className)
+        assertTrue(processing.isFinishing)
+    }
+
+    @Test
+    fun chosenLanguageIsSavedAndApplied() {
+        val language = launch(LanguageActivity::class.java)
+        val list = language.findViewById<RecyclerView>(R.id.rcl_language)
+        val adapter = list.adapter as LanguageAdapter
+        val position = adapter.currentList.indexOfFirst { it.languageName == "French" }
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val french = list.findViewHolderForAdapterPosition(position)!!.itemView
+        assertEquals("French", french.findViewById<TextView>(R.id.tv_title_language).text)
+        french.performClick()
+        tap(language, R.id.iv_done)
+
+        val toProcessing = next(language)
+        val prefs = EasyPreferences.defaultPrefs(app)
+        assertEquals("fr", prefs.getString("KEY_LANGUAGE", null))
+        assertEquals("fr", Locale.getDefault().language)
+        val processing = launch(LanguageProcessingActivity::class.java, toProcessing)
+        assertEquals("French", processing.findViewById<TextView>(R.id.tv_title_language).text)
+    }
+
+    @Test
+    fun onboardingPagesLeadToTheMainScreenAndItsTabs() {
+        val onboarding = launch(OnBoardingActivity::class.java)
+        val pager = onboarding.mBinding.viewPager2
+        for (page in 0 until 3) {
+            assertEquals(page, pager.currentItem)
+            tap(onboarding, R.id.tv_get_start)
+        }
+        assertEquals(3, pager.currentItem)
+        tap(onboarding, R.id.tv_get_start)
+
+        val toMain = next(onboarding)
+        assertEquals(MainActivity::class.java.name, toMain.component!!.className)
+        assertTrue(onboarding.isFinishing)
+        val main = launch(MainActivity::class.java, toMain)
+        tap(main, R.id.tab_info)
+        assertEquals(app.getString(R.string.tab_info), main.findViewById<TextView>(R.id.tv_page_name).text)
+    }
+
+    @Test
+    fun laterRunStillOpensTheLanguageScreenFromTheSplash() {
+        EasyPreferences.set(EasyPreferences.defaultPrefs(app), "KEY_SELECT_LANGUAGE", true)
+        val splash = launch(SplashActivity::class.java)
+        assertEquals(LanguageActivity::class.java.name, next(splash).component!!.className)
+    }
+}
