@@ -77,15 +77,19 @@ class StartFlowTest {
         assertTrue(processing.isFinishing)
     }
 
+    /** The language screen's row of that language, laid out. */
+    private fun row(language: LanguageActivity, name: String): View {
+        val list = language.findViewById<RecyclerView>(R.id.rcl_language)
+        val position = (list.adapter as LanguageAdapter).currentList.indexOfFirst { it.languageName == name }
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
     @Test
     fun chosenLanguageIsSavedAndApplied() {
         val language = launch(LanguageActivity::class.java)
-        val list = language.findViewById<RecyclerView>(R.id.rcl_language)
-        val adapter = list.adapter as LanguageAdapter
-        val position = adapter.currentList.indexOfFirst { it.languageName == "French" }
-        list.scrollToPosition(position)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val french = list.findViewHolderForAdapterPosition(position)!!.itemView
+        val french = row(language, "French")
         assertEquals("French", french.findViewById<TextView>(R.id.tv_title_language).text)
         french.performClick()
         tap(language, R.id.iv_done)
@@ -96,6 +100,17 @@ class StartFlowTest {
         assertEquals("fr", Locale.getDefault().language)
         val processing = launch(LanguageProcessingActivity::class.java, toProcessing)
         assertEquals("French", processing.findViewById<TextView>(R.id.tv_title_language).text)
+    }
+
+    @Test
+    fun regionalVariantIsSavedUnderItsBaseCode() {
+        val language = launch(LanguageActivity::class.java)
+        assertTrue(row(language, "Spanish").findViewById<View>(R.id.btn_mx).performClick())
+        tap(language, R.id.iv_done)
+
+        val processing = launch(LanguageProcessingActivity::class.java, next(language))
+        assertEquals("es", EasyPreferences.defaultPrefs(app).getString("KEY_LANGUAGE", null))
+        assertEquals("Mexicano", processing.findViewById<TextView>(R.id.tv_title_language).text)
     }
 
     @Test
