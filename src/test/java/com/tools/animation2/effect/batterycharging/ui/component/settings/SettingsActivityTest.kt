@@ -5,17 +5,22 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.app.AppConstants
 import com.tools.animation2.effect.batterycharging.dialog.DialogRateApp
 import com.tools.animation2.effect.batterycharging.ui.component.language.LanguageActivity
+import com.tools.animation2.effect.batterycharging.ui.component.language.LanguageAdapter
+import com.tools.animation2.effect.batterycharging.ui.component.main.MainActivity
 import com.tools.animation2.effect.batterycharging.utils.SettingUtils
 import com.willy.ratingbar.ScaleRatingBar
 import java.time.Duration
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +32,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
     private val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+
+    @After
+    fun resetLocale() = Locale.setDefault(Locale.ENGLISH)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -48,11 +56,23 @@ class SettingsActivityTest {
     }
 
     @Test
-    fun languageRowOpensTheLanguageScreenFromSettings() {
+    fun languageChosenFromSettingsShowsTheAppInThatLanguage() {
         tap(activity.findViewById(R.id.ln_language))
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(LanguageActivity::class.java.name, next.component!!.className)
-        assertTrue(next.getBooleanExtra("KEY_SETTING", false))
+        val toLanguage = shadowOf(activity).nextStartedActivity
+        assertEquals(LanguageActivity::class.java.name, toLanguage.component!!.className)
+        val language = Robolectric.buildActivity(LanguageActivity::class.java, toLanguage).setup().get()
+        val list = language.findViewById<RecyclerView>(R.id.rcl_language)
+        val position = (list.adapter as LanguageAdapter).currentList.indexOfFirst { it.isoLanguage == "fr" }
+        list.scrollToPosition(position)
+        idle()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        tap(language.findViewById(R.id.iv_done))
+
+        // From settings, the language screen goes back to the main screen, not through processing.
+        assertEquals(MainActivity::class.java.name, shadowOf(language).nextStartedActivity.component!!.className)
+        assertTrue(language.isFinishing)
+        val again = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        assertEquals("Langue", again.findViewById<TextView>(R.id.ln_language).text)
     }
 
     @Test
