@@ -3,6 +3,7 @@ package com.tools.animation2.effect.batterycharging.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,12 +14,28 @@ import com.tools.animation2.effect.batterycharging.R;
 
 /**
  * Holds the views of R.layout.activity_battery_alarm.
- * The app reaches none of its views by name, so only the root is held (getRoot).
  */
 public abstract class ActivityBatteryAlarmBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvAlarmOff;
+    @NonNull
+    public final TextView tvBatteryCapacity;
+    @NonNull
+    public final TextView tvBatteryTemperature;
+    @NonNull
+    public final TextView tvBatteryVoltage;
+    @NonNull
+    public final TextView tvSnooze;
 
-    public ActivityBatteryAlarmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivityBatteryAlarmBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView tvAlarmOff, TextView tvBatteryCapacity, TextView tvBatteryTemperature,
+            TextView tvBatteryVoltage, TextView tvSnooze) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvAlarmOff = tvAlarmOff;
+        this.tvBatteryCapacity = tvBatteryCapacity;
+        this.tvBatteryTemperature = tvBatteryTemperature;
+        this.tvBatteryVoltage = tvBatteryVoltage;
+        this.tvSnooze = tvSnooze;
     }
 
     public static ActivityBatteryAlarmBinding bind(@NonNull View view) {

@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.databinding.ActivityMainBinding
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.click
+import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.alarm.AlarmFragment
 import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.info_battery.InfoBatteryFragment
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -31,6 +32,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         mBinding.bottomBar.run {
             // The tabs whose screens are in the build: home, gallery, alarm and settings join here
             // with their fragments.
+            addTab(pagerAdapter, tabAlarm, AlarmFragment())
             addTab(pagerAdapter, tabInfo, InfoBatteryFragment())
         }
         mBinding.viewPager2.isUserInputEnabled = false
