@@ -23,9 +23,9 @@ class RestServiceReceiver : BroadcastReceiver() {
 
                 // The alarm service starts only when at least one alarm flag is on; every flag
                 // defaults to false.
-                if (preferences.getBoolean("IS_FULL_BATTERY_ALARM", false) ||
-                    preferences.getBoolean("IS_LOW_BATTERY_ALARM", false) ||
-                    preferences.getBoolean("IS_BATTERY_TEMPERATURE_ALARM", false)
+                if (preferences.getBoolean("com.tools.animation2.effect.batterycharging.IS_FULL", false) ||
+                    preferences.getBoolean("com.tools.animation2.effect.batterycharging.IS_LOW", false) ||
+                    preferences.getBoolean("com.tools.animation2.effect.batterycharging.IS_TEMP", false)
                 ) {
                     ServiceHelper.startService(context, BatteryAlarmService::class.java)
                 }

@@ -86,6 +86,38 @@ class BatteryAlarmServiceTest {
     }
 
     @Test
+    fun snoozeStopsTheToneAndRingsAgainFiveMinutesLater() {
+        battery(89, BatteryManager.BATTERY_STATUS_CHARGING)
+        battery(90, BatteryManager.BATTERY_STATUS_CHARGING)
+        val screen = Robolectric.buildActivity(
+            BatteryAlarmActivity::class.java, shadowOf(app).nextStartedActivity
+        ).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        screen.mBinding.tvSnooze.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(players.single().isPlaying)
+        assertTrue(screen.isFinishing)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        assertEquals(BatteryAlarmActivity::class.java.name,
+            shadowOf(app).nextStartedActivity.component?.className)
+        assertEquals(2, players.size)
+        assertTrue(players.last().isPlaying)
+    }
+
+    @Test
+    fun theLowAlarmRingsWhenTheLevelStepsDownOntoItWhileDischarging() {
+        EasyPreferences.defaultPrefs(app).edit()
+            .putBoolean(AlarmHelper.BUNDLE_KEY_IS_LOW, true)
+            .putInt(AlarmHelper.BUNDLE_KEY_VALUE_LOW, 15)
+            .commit()
+        battery(16, BatteryManager.BATTERY_STATUS_DISCHARGING)
+        battery(15, BatteryManager.BATTERY_STATUS_DISCHARGING)
+        assertEquals(BatteryAlarmActivity::class.java.name,
+            shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
     fun aLevelReachedWithoutChargingLeavesTheAlarmScreenClosed() {
         battery(89, BatteryManager.BATTERY_STATUS_DISCHARGING)
         battery(90, BatteryManager.BATTERY_STATUS_DISCHARGING)
