@@ -54,13 +54,13 @@ class BatteryAlarmServiceTest {
         ShadowMediaPlayer.setCreateListener(null)
     }
 
-    private fun battery(level: Int, status: Int) {
+    private fun battery(level: Int, status: Int, tenthsOfDegree: Int = 300) {
         shadowOf(service.getSystemService(BatteryManager::class.java))
             .setLongProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, level.toLong())
         app.sendBroadcast(
             Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_STATUS, status)
-                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 300)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, tenthsOfDegree)
                 .putExtra(BatteryManager.EXTRA_VOLTAGE, 4200)
         )
         shadowOf(Looper.getMainLooper()).idle()
@@ -115,6 +115,18 @@ class BatteryAlarmServiceTest {
         battery(15, BatteryManager.BATTERY_STATUS_DISCHARGING)
         assertEquals(BatteryAlarmActivity::class.java.name,
             shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun theTemperatureAlarmRingsWhenTheBatteryCoolsOntoItWhileNotCharging() {
+        EasyPreferences.defaultPrefs(app).edit()
+            .putBoolean(AlarmHelper.BUNDLE_KEY_IS_TEMP, true)
+            .putInt(AlarmHelper.BUNDLE_KEY_VALUE_TEMP, 40)
+            .commit()
+        battery(50, BatteryManager.BATTERY_STATUS_DISCHARGING, 412)
+        assertNull(shadowOf(app).nextStartedActivity)
+        battery(50, BatteryManager.BATTERY_STATUS_DISCHARGING, 398)
+        assertEquals(40, shadowOf(app).nextStartedActivity.getIntExtra(AlarmHelper.BUNDLE_KEY_VALUE_TEMP, 0))
     }
 
     @Test
