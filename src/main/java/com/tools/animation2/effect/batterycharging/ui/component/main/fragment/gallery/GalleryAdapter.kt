@@ -129,13 +129,13 @@ class GalleryAdapter(
 
             Glide.with(image)
                 .load(bitmap)
-                .listener(object : RequestListener<Drawable?> {
+                .listener(object : RequestListener<Drawable> {
                     // Both callbacks return false so Glide still updates the target, and both hide
                     // the spinner so it stops on success or failure.
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable?>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         binding.progressBar.goneView()
@@ -143,10 +143,10 @@ class GalleryAdapter(
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
-                        target: Target<Drawable?>?,
-                        dataSource: DataSource?,
+                        resource: Drawable,
+                        model: Any,
+                        target: Target<Drawable>?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         binding.progressBar.goneView()

@@ -90,11 +90,11 @@ class GalleryFragment : Hilt_GalleryFragment<FragmentGralleryBinding>() {
         }
 
         galleryAdapter = GalleryAdapter(
-            context = requireActivity(),
-            listener = { path: String ->
+            activity = requireActivity(),
+            onItemClicks = { path: String ->
                 showInterstitialThenApply(path = path)
             },
-            applyShortVideo = {
+            pickerVideo = {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     val permission = PermissionUtils.checkPermissionAndroid13(requireContext())
                     if (permission) {
