@@ -64,7 +64,7 @@ class GalleryViewModel @Inject constructor(
 
         // Not in the saved download list: build a placeholder model for the file
         return PhotoModel(
-            null, -1, "", "", path, File(path).length().toInt(), -1, path,
+            "", -1, "", "", path, File(path).length().toInt(), -1, path,
             0, "", "", 0, "Download", "", "", 0, "", "", 0
         )
     }
