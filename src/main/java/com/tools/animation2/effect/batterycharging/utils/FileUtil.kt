@@ -152,18 +152,21 @@ object FileUtil {
     }
 
     /**
-     * On Q and above each entry must already be a content uri string, because it is parsed rather
-     * than looked up. Below Q each entry is a file path resolved to an Images row id. Both routes
-     * use request code 111.
+     * The app's own files (under getStore, such as the downloaded videos) are not in MediaStore:
+     * they are deleted directly. For the others, on Q and above each entry must already be a
+     * content uri string, because it is parsed rather than looked up; below Q each entry is a file
+     * path resolved to an Images row id. Both routes use request code 111.
      */
     fun delete(activity: Activity, listPath: List<String>) {
+        val listOther = listPath.filterNot { it.startsWith(getStore(activity)) && File(it).delete() }
+        if (listOther.isEmpty()) return
         val listVideo = arrayListOf<Uri>()
         if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q){
-            for (path in listPath){
+            for (path in listOther){
                 listVideo.add(Uri.parse(path))
             }
         }else{
-            for (s in listPath) {
+            for (s in listOther) {
                 val f = File(s)
                 val id = getIdImage(activity, f)
                 val contentUri =

@@ -1,6 +1,7 @@
 package com.tools.animation2.effect.batterycharging.ui.component.main.fragment.gallery
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -85,6 +86,8 @@ class GalleryFragment : Hilt_GalleryFragment<FragmentGralleryBinding>() {
             // way, so a denied delete fails without a message.
             if (requireContext().checkPermissionStorage()) {
                 FileUtil.delete(requireActivity(), galleryAdapter.listPathSelected)
+                // The activity gets the delete request's result, not this fragment: reset here.
+                onActivityResult(111, Activity.RESULT_OK, null)
             }
             dialogDeleteFile.dismiss()
         }

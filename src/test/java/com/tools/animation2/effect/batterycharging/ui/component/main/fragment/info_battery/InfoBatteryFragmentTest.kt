@@ -1,0 +1,60 @@
+package com.tools.animation2.effect.batterycharging.ui.component.main.fragment.info_battery
+
+import android.content.Context
+import android.content.Intent
+import android.os.BatteryManager
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class InfoBatteryFragmentTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun battery(level: Int, temperature: Int, voltage: Int) {
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_LEVEL, level)
+            .putExtra(BatteryManager.EXTRA_SCALE, 100)
+            .putExtra(BatteryManager.EXTRA_TEMPERATURE, temperature)
+            .putExtra(BatteryManager.EXTRA_VOLTAGE, voltage)
+            .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+            .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-poly"))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theTabShowsTheBatteryBroadcastAndFollowsTheNextOne() {
+        battery(45, 312, 4123)
+        val manager = app.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
+        shadowOf(manager).setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 2_000_000)
+        shadowOf(manager).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 50)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = InfoBatteryFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val views = fragment.mBinding
+
+        assertEquals("45 %", views.tvPercentBattery.text.toString())
+        assertEquals(4500, views.imageBattery.drawable.level)
+        assertEquals("Li-poly", views.tvBatteryType.text.toString())
+        assertEquals("Good", views.tvBatteryHealth.text.toString())
+        assertEquals("4000.0", views.tvBatteryCapacity.text.toString())
+        assertEquals("31.2", views.tvTempBattery.text.toString())
+        assertEquals("4.123", views.tvVoltageBattery.text.toString())
+        // 55 % to go at one unit a minute.
+        assertEquals("0 h 55 min", views.tvTimeChangeFull.text.toString())
+
+        battery(10, 350, 3900)
+        assertEquals("10 %", views.tvPercentBattery.text.toString())
+        assertEquals(1000, views.imageBattery.drawable.level)
+        assertEquals("35.0", views.tvTempBattery.text.toString())
+        assertEquals("3.9", views.tvVoltageBattery.text.toString())
+        assertEquals("1 h 30 min", views.tvTimeChangeFull.text.toString())
+    }
+}
