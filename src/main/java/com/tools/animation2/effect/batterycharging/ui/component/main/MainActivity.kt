@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.databinding.ActivityMainBinding
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.click
+import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.SettingFragment
 import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.alarm.AlarmFragment
 import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.info_battery.InfoBatteryFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,10 +31,11 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         super.initViews()
         val pagerAdapter = HomePagerAdapter(supportFragmentManager, lifecycle)
         mBinding.bottomBar.run {
-            // The tabs whose screens are in the build: home, gallery and settings join here
-            // with their fragments.
+            // The tabs whose screens are in the build: home and gallery join here with their
+            // fragments.
             addTab(pagerAdapter, tabAlarm, AlarmFragment())
             addTab(pagerAdapter, tabInfo, InfoBatteryFragment())
+            addTab(pagerAdapter, tabSetting, SettingFragment())
         }
         mBinding.viewPager2.isUserInputEnabled = false
         mBinding.viewPager2.adapter = pagerAdapter
