@@ -27,11 +27,13 @@ class DialogHelpXiaomiDevice(
         mBinding.tvCancel.tap { dismiss() }
     }
 
+    /** The buttons' handlers, in the form the listener classes of this package call (Unit as an Object). */
     companion object {
         @JvmStatic
-        fun onSettingsClick(dialog: DialogHelpXiaomiDevice, view: View) {
+        fun onSettingsClick(dialog: DialogHelpXiaomiDevice, view: View): Any {
             dialog.onSetting()
             dialog.dismiss()
+            return Unit
         }
     }
 }

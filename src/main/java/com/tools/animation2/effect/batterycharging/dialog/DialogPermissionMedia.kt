@@ -27,16 +27,19 @@ class DialogPermissionMedia(
         mBinding.tvCancel.tap { onCancelClick(this, it) }
     }
 
+    /** The buttons' handlers, in the form the listener classes of this package call (Unit as an Object). */
     companion object {
         @JvmStatic
-        fun onSettingsClick(dialog: DialogPermissionMedia, view: View) {
+        fun onSettingsClick(dialog: DialogPermissionMedia, view: View): Any {
             dialog.onSetting()
             dialog.dismiss()
+            return Unit
         }
 
         @JvmStatic
-        fun onCancelClick(dialog: DialogPermissionMedia, view: View) {
+        fun onCancelClick(dialog: DialogPermissionMedia, view: View): Any {
             dialog.dismiss()
+            return Unit
         }
     }
 }

@@ -25,11 +25,13 @@ class DialogPermissionOverlay(
         mBinding.tvSettings.tap { onSettingsClick(this, it) }
     }
 
+    /** The buttons' handlers, in the form the listener classes of this package call (Unit as an Object). */
     companion object {
         @JvmStatic
-        fun onSettingsClick(dialog: DialogPermissionOverlay, view: View) {
+        fun onSettingsClick(dialog: DialogPermissionOverlay, view: View): Any {
             dialog.onSetting()
             dialog.dismiss()
+            return Unit
         }
     }
 }

@@ -27,16 +27,19 @@ class DialogPermissionUsage(
         mBinding.tvDismiss.tap { onDismissClick(this, it) }
     }
 
+    /** The buttons' handlers, in the form the listener classes of this package call (Unit as an Object). */
     companion object {
         @JvmStatic
-        fun onSettingsClick(dialog: DialogPermissionUsage, view: View) {
+        fun onSettingsClick(dialog: DialogPermissionUsage, view: View): Any {
             dialog.onSetting()
             dialog.dismiss()
+            return Unit
         }
 
         @JvmStatic
-        fun onDismissClick(dialog: DialogPermissionUsage, view: View) {
+        fun onDismissClick(dialog: DialogPermissionUsage, view: View): Any {
             dialog.dismiss()
+            return Unit
         }
     }
 }

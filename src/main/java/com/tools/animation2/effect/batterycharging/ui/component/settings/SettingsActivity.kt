@@ -13,8 +13,8 @@ import com.tools.animation2.effect.batterycharging.utils.SettingUtils
 
 /**
  * The settings screen: back, language (through the language screen with KEY_SETTING), share,
- * privacy policy, rate and feedback. Each row runs its static handler, the form in which the
- * listener classes of dialog/ call them.
+ * privacy policy, rate and feedback. Each row runs its static handler, in the form in which the
+ * listener classes of dialog/ call them (Unit as an Object).
  */
 class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
 
@@ -32,30 +32,31 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
 
     companion object {
         @JvmStatic
-        fun onBackButtonClick(activity: SettingsActivity, view: View) = activity.finish()
+        fun onBackButtonClick(activity: SettingsActivity, view: View): Any = activity.finish()
 
         @JvmStatic
-        fun onLanguageItemClick(activity: SettingsActivity, view: View) =
+        fun onLanguageItemClick(activity: SettingsActivity, view: View): Any =
             activity.showActivity(LanguageActivity::class.java, bundleOf("KEY_SETTING" to true))
 
         @JvmStatic
-        fun onShareItemClick(activity: SettingsActivity, view: View) = SettingUtils.shareApp(activity)
+        fun onShareItemClick(activity: SettingsActivity, view: View): Any = SettingUtils.shareApp(activity)
 
         @JvmStatic
-        fun onPolicyItemClick(activity: SettingsActivity, view: View) = SettingUtils.openLinkPolicy(activity)
+        fun onPolicyItemClick(activity: SettingsActivity, view: View): Any = SettingUtils.openLinkPolicy(activity)
 
         /** The rate dialog until the app is rated, then a thank-you toast. */
         @JvmStatic
-        fun onRateItemClick(activity: SettingsActivity, view: View) {
+        fun onRateItemClick(activity: SettingsActivity, view: View): Any {
             if (!SettingUtils.isRated(activity)) {
                 SettingUtils.showRateDialog(activity, false)
                 AppConstants.isShowRate = false
             } else {
                 Toast.makeText(activity, activity.getString(R.string.text_rate_thanks), Toast.LENGTH_SHORT).show()
             }
+            return Unit
         }
 
         @JvmStatic
-        fun onFeedbackItemClick(activity: SettingsActivity, view: View) = SettingUtils.sendFeedbackToMail(activity)
+        fun onFeedbackItemClick(activity: SettingsActivity, view: View): Any = SettingUtils.sendFeedbackToMail(activity)
     }
 }

@@ -243,12 +243,10 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
                 ServiceHelper.stopService(requireContext(), BatteryService::class.java)
             }
         }
-        mBinding.lnDevice.tap { showActivity(MyDeviceActivity::class.java) }
-        mBinding.lnLanguage.tap { showActivity(LanguageActivity::class.java,bundleOf("KEY_SETTING" to true)) }
-        mBinding.lnHelp.tap {
-            SettingUtils.sendFeedbackToMail(requireContext())
-        }
-        mBinding.lnShare.tap { SettingUtils.shareApp(requireContext()) }
+        mBinding.lnDevice.tap { onMyDeviceClick(this, it) }
+        mBinding.lnLanguage.tap { onLanguageClick(this, it) }
+        mBinding.lnHelp.tap { onFeedbackClick(this, it) }
+        mBinding.lnShare.tap { onShareClick(this, it) }
         mBinding.lnRateUs.tap {
             // Shows the rate dialog and clears AppConstants.isShowRate if the user has not rated
             // yet. Otherwise it shows a thank-you toast.
@@ -263,5 +261,30 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
                 ).show()
             }
         }
+    }
+
+    /**
+     * The items' handlers, under the names and in the form the click listener classes call them
+     * (Unit as an Object).
+     */
+    companion object {
+        @JvmStatic
+        @JvmName("onShareClick\$lambda\$0")
+        fun onShareClick(fragment: SettingFragment, view: View): Any =
+            SettingUtils.shareApp(fragment.requireContext())
+
+        @JvmStatic
+        @JvmName("onMyDeviceClick\$lambda\$1")
+        fun onMyDeviceClick(fragment: SettingFragment, view: View): Any =
+            fragment.showActivity(MyDeviceActivity::class.java)
+
+        @JvmStatic
+        @JvmName("onLanguageClick\$lambda\$3")
+        fun onLanguageClick(fragment: SettingFragment, view: View): Any =
+            fragment.showActivity(LanguageActivity::class.java, bundleOf("KEY_SETTING" to true))
+
+        @JvmStatic
+        fun onFeedbackClick(fragment: SettingFragment, view: View): Any =
+            SettingUtils.sendFeedbackToMail(fragment.requireContext())
     }
 }
