@@ -1,7 +1,9 @@
 package com.tools.animation2.effect.batterycharging
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -32,6 +34,11 @@ class AppStart {
         System.setProperty("animation.server.url", server.url())
         try {
             val app = RuntimeEnvironment.getApplication()
+            // As a device does at the app's start: the providers that the manifest declares
+            // (androidx.startup's, which starts WorkManager).
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+                Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
+            }
             val taps = (System.getProperty("app.taps") ?: "iv_done,tv_get_start").split(',').filter { it.isNotBlank() }
             var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
             var screens = 0
