@@ -7,6 +7,7 @@ import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.databinding.ActivityMainBinding
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.click
 import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.alarm.AlarmFragment
+import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.gallery.GalleryFragment
 import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.info_battery.InfoBatteryFragment
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -30,8 +31,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         super.initViews()
         val pagerAdapter = HomePagerAdapter(supportFragmentManager, lifecycle)
         mBinding.bottomBar.run {
-            // The tabs whose screens are in the build: home, gallery, alarm and settings join here
+            // The tabs whose screens are in the build: home and settings join here
             // with their fragments.
+            addTab(pagerAdapter, tabGallery, GalleryFragment())
             addTab(pagerAdapter, tabAlarm, AlarmFragment())
             addTab(pagerAdapter, tabInfo, InfoBatteryFragment())
         }
