@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.tools.animation2.effect.batterycharging.R
+import com.tools.animation2.effect.batterycharging.models.PhotoModel
+import com.tools.animation2.effect.batterycharging.ui.component.apply.ApplyBatteryActivity
 import com.tools.animation2.effect.batterycharging.ui.component.main.MainActivity
 import com.tools.animation2.effect.batterycharging.utils.FileUtil
 import java.io.File
@@ -44,7 +46,7 @@ class GalleryTabTest {
     }
 
     @Test
-    fun listsTheDownloadsAndDeletesTheSelectedOneOnlyAfterConfirmation() {
+    fun listsTheDownloadsOpensOneAndDeletesTheSelectedOneOnlyAfterConfirmation() {
         val folder = File(FileUtil.makePathVideoDownLoad(app)!!)
         val neon = File(folder, "neon_grid.mp4").apply { writeBytes(ByteArray(16)) }
         val bee = File(folder, "cartoon_bee.mp4").apply { writeBytes(ByteArray(16)) }
@@ -53,9 +55,17 @@ class GalleryTabTest {
         tap(main, R.id.tab_gallery)
         val list = main.findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(setOf(neon.path, bee.path), listed(list, 2).toSet())
-
-        tap(main, R.id.tv_select)
         val row = list.findViewHolderForAdapterPosition(listed(list, 2).indexOf(neon.path))!!.itemView
+
+        // A tap opens the video on the apply screen.
+        assertTrue(row.performClick())
+        idle()
+        val apply = shadowOf(main).nextStartedActivity
+        assertEquals(ApplyBatteryActivity::class.java.name, apply.component!!.className)
+        assertEquals(neon.path, (apply.getSerializableExtra("KEY_INTENT_PHOTO_MODEL") as PhotoModel).path)
+
+        // In selection mode a tap selects.
+        tap(main, R.id.tv_select)
         assertTrue(row.performClick())
         tap(main, R.id.imv_delete)
         val dialog = ShadowDialog.getLatestDialog()
