@@ -30,8 +30,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         super.initViews()
         val pagerAdapter = HomePagerAdapter(supportFragmentManager, lifecycle)
         mBinding.bottomBar.run {
-            // The tabs whose screens are in the build: home, gallery, alarm and settings join here
-            // with their fragments.
+            // The tabs whose screens are in the build: home, gallery and settings join here with
+            // their fragments.
             addTab(pagerAdapter, tabAlarm, AlarmFragment())
             addTab(pagerAdapter, tabInfo, InfoBatteryFragment())
         }
