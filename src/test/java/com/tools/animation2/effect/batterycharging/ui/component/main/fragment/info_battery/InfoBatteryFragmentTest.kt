@@ -4,8 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.BatteryManager
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
+import android.view.View
+import com.tools.animation2.effect.batterycharging.R
+import com.tools.animation2.effect.batterycharging.ui.component.main.MainActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,11 +38,11 @@ class InfoBatteryFragmentTest {
         val manager = app.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
         shadowOf(manager).setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 2_000_000)
         shadowOf(manager).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 50)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = InfoBatteryFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(main.findViewById<View>(R.id.tab_info).performClick())
         shadowOf(Looper.getMainLooper()).idle()
-        val views = fragment.mBinding
+        val views = (main.supportFragmentManager.fragments.single { it is InfoBatteryFragment } as InfoBatteryFragment).mBinding
 
         assertEquals("45 %", views.tvPercentBattery.text.toString())
         assertEquals(4500, views.imageBattery.drawable.level)
