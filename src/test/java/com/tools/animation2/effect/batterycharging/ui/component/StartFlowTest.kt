@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import animationserver.AnimationServer
 import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.app.GlobalApp
 import com.tools.animation2.effect.batterycharging.ui.component.language.LanguageActivity
@@ -35,8 +36,15 @@ import org.robolectric.Shadows.shadowOf
 class StartFlowTest {
     private val app = RuntimeEnvironment.getApplication() as GlobalApp
 
+    // The main screen's home tab reads the animation server: its replacement, on this machine.
+    private val server = AnimationServer.start(0).also { System.setProperty("animation.server.url", it.url()) }
+
     @After
-    fun resetLocale() = Locale.setDefault(Locale.ENGLISH)
+    fun reset() {
+        Locale.setDefault(Locale.ENGLISH)
+        System.clearProperty("animation.server.url")
+        server.stop()
+    }
 
     private fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(app, type)): T =
         Robolectric.buildActivity(type, intent).setup().get()

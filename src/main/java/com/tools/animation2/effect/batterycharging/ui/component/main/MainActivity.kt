@@ -7,6 +7,8 @@ import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.databinding.ActivityMainBinding
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.click
 import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.alarm.AlarmFragment
+import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.gallery.GalleryFragment
+import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.home.MainFragment
 import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.info_battery.InfoBatteryFragment
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -30,8 +32,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         super.initViews()
         val pagerAdapter = HomePagerAdapter(supportFragmentManager, lifecycle)
         mBinding.bottomBar.run {
-            // The tabs whose screens are in the build: home, gallery and settings join here with
-            // their fragments.
+            // The tabs whose screens are in the build: settings joins here with its fragment.
+            addTab(pagerAdapter, tabHome, MainFragment())
+            addTab(pagerAdapter, tabGallery, GalleryFragment())
             addTab(pagerAdapter, tabAlarm, AlarmFragment())
             addTab(pagerAdapter, tabInfo, InfoBatteryFragment())
         }
