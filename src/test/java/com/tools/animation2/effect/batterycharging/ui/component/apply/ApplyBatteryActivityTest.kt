@@ -2,9 +2,13 @@ package com.tools.animation2.effect.batterycharging.ui.component.apply
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import animationserver.AnimationServer
+import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.app.AppConstants
 import com.tools.animation2.effect.batterycharging.di.NetworkModule_ProvideApiServiceFactory
 import com.tools.animation2.effect.batterycharging.di.NetworkModule_ProvideApiServiceStrapiFactory
@@ -32,6 +36,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSettings
 
 /**
@@ -92,7 +98,42 @@ class ApplyBatteryActivityTest {
         assertEquals(file.path, prefs.getString(AppConstants.KEY_PATH_VIDEO, null))
         assertEquals("FFFFFF", prefs.getString(AppConstants.KEY_COLOR, null))
         assertEquals("ZOOM", prefs.getString(AppConstants.KEY_RESIZE, null))
-        assertEquals(activity.getString(com.tools.animation2.effect.batterycharging.R.string.applied), activity.getMBinding().tvApply.text)
+        assertEquals(activity.getString(R.string.applied), activity.getMBinding().tvApply.text)
+    }
+
+    private fun tap(view: View) {
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theColourAndSoundPickedInTheirSheetsAreSavedOnApply() {
+        ShadowSettings.setCanDrawOverlays(true)
+        // The host's media player plays each sound for half a second.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
+        val photo = firstNeonAnimation()
+        // Already downloaded: applying needs no download.
+        File(FileUtil.makePathVideoDownLoad(app) + Utils.getNameUrl(photo.path)).writeBytes(ByteArray(1))
+        val intent = Intent(app, ApplyBatteryActivity::class.java).putExtra(AppConstants.KEY_INTENT_PHOTO_MODEL, photo)
+        val activity = Robolectric.buildActivity(ApplyBatteryActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val binding = activity.getMBinding()
+
+        tap(binding.ivColor)
+        val colours = ShadowDialog.getLatestDialog()
+        val second = colours.findViewById<RecyclerView>(R.id.rcl_color2)
+        tap(second.findViewHolderForAdapterPosition(2)!!.itemView)
+        tap(colours.findViewById(R.id.tv_apply))
+        assertEquals(Color.parseColor("#8D40DB"), binding.tvTime.currentTextColor)
+
+        tap(binding.ivSound)
+        val sounds = ShadowDialog.getLatestDialog()
+        tap(sounds.findViewById(R.id.radio_button_sound2))
+        tap(sounds.findViewById(R.id.tv_apply_music))
+
+        tap(binding.tvApply)
+        assertEquals("8D40DB", prefs.getString(AppConstants.KEY_COLOR, null))
+        assertEquals("ringtone/sound_2.mp3", prefs.getString(AppConstants.KEY_PATH_SOUND, null))
     }
 
     @Test
