@@ -54,13 +54,13 @@ class BatteryAlarmServiceTest {
         ShadowMediaPlayer.setCreateListener(null)
     }
 
-    private fun battery(level: Int, status: Int) {
+    private fun battery(level: Int, status: Int, tenthsOfDegree: Int = 300) {
         shadowOf(service.getSystemService(BatteryManager::class.java))
             .setLongProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, level.toLong())
         app.sendBroadcast(
             Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_STATUS, status)
-                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 300)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, tenthsOfDegree)
                 .putExtra(BatteryManager.EXTRA_VOLTAGE, 4200)
         )
         shadowOf(Looper.getMainLooper()).idle()
@@ -83,6 +83,50 @@ class BatteryAlarmServiceTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(players.single().isPlaying)
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun snoozeStopsTheToneAndRingsAgainFiveMinutesLater() {
+        battery(89, BatteryManager.BATTERY_STATUS_CHARGING)
+        battery(90, BatteryManager.BATTERY_STATUS_CHARGING)
+        val screen = Robolectric.buildActivity(
+            BatteryAlarmActivity::class.java, shadowOf(app).nextStartedActivity
+        ).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        screen.mBinding.tvSnooze.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(players.single().isPlaying)
+        assertTrue(screen.isFinishing)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        assertEquals(BatteryAlarmActivity::class.java.name,
+            shadowOf(app).nextStartedActivity.component?.className)
+        assertEquals(2, players.size)
+        assertTrue(players.last().isPlaying)
+    }
+
+    @Test
+    fun theLowAlarmRingsWhenTheLevelStepsDownOntoItWhileDischarging() {
+        EasyPreferences.defaultPrefs(app).edit()
+            .putBoolean(AlarmHelper.BUNDLE_KEY_IS_LOW, true)
+            .putInt(AlarmHelper.BUNDLE_KEY_VALUE_LOW, 15)
+            .commit()
+        battery(16, BatteryManager.BATTERY_STATUS_DISCHARGING)
+        battery(15, BatteryManager.BATTERY_STATUS_DISCHARGING)
+        assertEquals(BatteryAlarmActivity::class.java.name,
+            shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun theTemperatureAlarmRingsWhenTheBatteryCoolsOntoItWhileNotCharging() {
+        EasyPreferences.defaultPrefs(app).edit()
+            .putBoolean(AlarmHelper.BUNDLE_KEY_IS_TEMP, true)
+            .putInt(AlarmHelper.BUNDLE_KEY_VALUE_TEMP, 40)
+            .commit()
+        battery(50, BatteryManager.BATTERY_STATUS_DISCHARGING, 412)
+        assertNull(shadowOf(app).nextStartedActivity)
+        battery(50, BatteryManager.BATTERY_STATUS_DISCHARGING, 398)
+        assertEquals(40, shadowOf(app).nextStartedActivity.getIntExtra(AlarmHelper.BUNDLE_KEY_VALUE_TEMP, 0))
     }
 
     @Test
