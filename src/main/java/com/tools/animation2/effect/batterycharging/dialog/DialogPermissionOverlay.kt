@@ -1,6 +1,7 @@
 package com.tools.animation2.effect.batterycharging.dialog
 
 import android.content.Context
+import android.view.View
 import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.databinding.DialogPermissionOverlayBinding
 import com.tools.animation2.effect.batterycharging.ui.bases.BaseDialog
@@ -21,7 +22,16 @@ class DialogPermissionOverlay(
 
     override fun onClickViews() {
         super.onClickViews()
-        mBinding.tvSettings.tap { onSetting(); dismiss() }
+        mBinding.tvSettings.tap { onSettingsClick(this, it) }
     }
 
+    /** The buttons' handlers, in the form the listener classes of this package call (Unit as an Object). */
+    companion object {
+        @JvmStatic
+        fun onSettingsClick(dialog: DialogPermissionOverlay, view: View): Any {
+            dialog.onSetting()
+            dialog.dismiss()
+            return Unit
+        }
+    }
 }

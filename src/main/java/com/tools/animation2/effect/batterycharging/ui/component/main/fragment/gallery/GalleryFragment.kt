@@ -1,6 +1,7 @@
 package com.tools.animation2.effect.batterycharging.ui.component.main.fragment.gallery
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -85,16 +86,18 @@ class GalleryFragment : Hilt_GalleryFragment<FragmentGralleryBinding>() {
             // way, so a denied delete fails without a message.
             if (requireContext().checkPermissionStorage()) {
                 FileUtil.delete(requireActivity(), galleryAdapter.listPathSelected)
+                // The activity gets the delete request's result, not this fragment: reset here.
+                onActivityResult(111, Activity.RESULT_OK, null)
             }
             dialogDeleteFile.dismiss()
         }
 
         galleryAdapter = GalleryAdapter(
-            context = requireActivity(),
-            listener = { path: String ->
+            activity = requireActivity(),
+            onItemClicks = { path: String ->
                 showInterstitialThenApply(path = path)
             },
-            applyShortVideo = {
+            pickerVideo = {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     val permission = PermissionUtils.checkPermissionAndroid13(requireContext())
                     if (permission) {
