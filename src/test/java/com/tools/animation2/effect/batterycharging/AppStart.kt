@@ -40,7 +40,11 @@ class AppStart {
                 intent = null
                 var shown = false
                 for (second in 0 until 15) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                    // A second of the app's time; network answers come in on their own threads.
+                    repeat(10) {
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                        Thread.sleep(30)
+                    }
                     intent = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
                     if (intent != null) break
                     if (second >= 5) {

@@ -13,6 +13,10 @@ import com.tools.animation2.effect.batterycharging.ui.component.language.Languag
 import com.tools.animation2.effect.batterycharging.ui.component.language.LanguageAdapter
 import com.tools.animation2.effect.batterycharging.ui.component.language.LanguageProcessingActivity
 import com.tools.animation2.effect.batterycharging.ui.component.main.MainActivity
+import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.alarm.AlarmFragment
+import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.gallery.GalleryFragment
+import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.home.MainFragment
+import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.info_battery.InfoBatteryFragment
 import com.tools.animation2.effect.batterycharging.ui.component.onboarding.OnBoardingActivity
 import com.tools.animation2.effect.batterycharging.ui.component.splash.SplashActivity
 import com.tools.animation2.effect.batterycharging.utils.EasyPreferences
@@ -136,8 +140,16 @@ class StartFlowTest {
         assertEquals(MainActivity::class.java.name, toMain.component!!.className)
         assertTrue(onboarding.isFinishing)
         val main = launch(MainActivity::class.java, toMain)
-        tap(main, R.id.tab_info)
-        assertEquals(app.getString(R.string.tab_info), main.findViewById<TextView>(R.id.tv_page_name).text)
+        val tabs = mapOf(
+            R.id.tab_home to MainFragment::class.java, R.id.tab_gallery to GalleryFragment::class.java,
+            R.id.tab_alarm to AlarmFragment::class.java, R.id.tab_info to InfoBatteryFragment::class.java
+        )
+        for ((tab, screen) in tabs) {
+            tap(main, tab)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(main.findViewById<TextView>(tab).text, main.findViewById<TextView>(R.id.tv_page_name).text)
+            assertTrue(screen.simpleName, main.supportFragmentManager.fragments.any { screen.isInstance(it) && it.isResumed })
+        }
     }
 
     @Test
