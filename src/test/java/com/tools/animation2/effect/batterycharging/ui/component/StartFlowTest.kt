@@ -13,6 +13,7 @@ import com.tools.animation2.effect.batterycharging.ui.component.language.Languag
 import com.tools.animation2.effect.batterycharging.ui.component.language.LanguageAdapter
 import com.tools.animation2.effect.batterycharging.ui.component.language.LanguageProcessingActivity
 import com.tools.animation2.effect.batterycharging.ui.component.main.MainActivity
+import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.SettingFragment
 import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.alarm.AlarmFragment
 import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.gallery.GalleryFragment
 import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.home.MainFragment
@@ -142,7 +143,8 @@ class StartFlowTest {
         val main = launch(MainActivity::class.java, toMain)
         val tabs = mapOf(
             R.id.tab_home to MainFragment::class.java, R.id.tab_gallery to GalleryFragment::class.java,
-            R.id.tab_alarm to AlarmFragment::class.java, R.id.tab_info to InfoBatteryFragment::class.java
+            R.id.tab_alarm to AlarmFragment::class.java, R.id.tab_info to InfoBatteryFragment::class.java,
+            R.id.tab_setting to SettingFragment::class.java
         )
         for ((tab, screen) in tabs) {
             tap(main, tab)

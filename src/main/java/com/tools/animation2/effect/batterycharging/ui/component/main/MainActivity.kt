@@ -33,13 +33,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         super.initViews()
         val pagerAdapter = HomePagerAdapter(supportFragmentManager, lifecycle)
         mBinding.bottomBar.run {
-            // The tabs whose screens are in the build: home and settings join here
-            // with their fragments.
-            // The tabs whose screens are in the build: settings joins here with its fragment.
+            // The five tabs, in the bar's order.
             addTab(pagerAdapter, tabHome, MainFragment())
             addTab(pagerAdapter, tabGallery, GalleryFragment())
-            // The tabs whose screens are in the build: home and gallery join here with their
-            // fragments.
             addTab(pagerAdapter, tabAlarm, AlarmFragment())
             addTab(pagerAdapter, tabInfo, InfoBatteryFragment())
             addTab(pagerAdapter, tabSetting, SettingFragment())
