@@ -1,0 +1,87 @@
+package com.tools.animation2.effect.batterycharging.ui.component.main.fragment.home
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import animationserver.AnimationServer
+import com.tools.animation2.effect.batterycharging.R
+import com.tools.animation2.effect.batterycharging.dialog.DialogNoNetwork
+import com.tools.animation2.effect.batterycharging.models.PhotoModel
+import com.tools.animation2.effect.batterycharging.ui.component.animation.AnimationActivity
+import com.tools.animation2.effect.batterycharging.ui.component.apply.ApplyBatteryActivity
+import com.tools.animation2.effect.batterycharging.ui.component.main.MainActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+    private val server = AnimationServer.start(0).also { System.setProperty("animation.server.url", it.url()) }
+
+    @After
+    fun stop() {
+        System.clearProperty("animation.server.url")
+        server.stop()
+    }
+
+    /** Runs the main looper until the server's answers have reached the screen. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        } while (!done() && System.currentTimeMillis() < end)
+    }
+
+    @Test
+    fun moreListsTheServersCategoriesAndAnimationsAndATapOpensTheApplyScreen() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { true }
+        assertTrue(main.findViewById<View>(R.id.ln_more).performClick())
+        idleUntil { true }
+        val more = shadowOf(main).nextStartedActivity
+        assertEquals(AnimationActivity::class.java.name, more.component!!.className)
+
+        val list = Robolectric.buildActivity(AnimationActivity::class.java, more).setup().get()
+        val categories = list.findViewById<RecyclerView>(R.id.rcv_category)
+        val animations = list.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { categories.adapter!!.itemCount == 3 && animations.adapter!!.itemCount > 0 }
+        val names = (0 until 3).map {
+            categories.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_title_category).text.toString()
+        }
+        assertEquals(listOf("Neon", "Liquid", "Cartoon"), names)
+        // The first category's eight animations and the in-list ad slot.
+        assertEquals(9, animations.adapter!!.itemCount)
+
+        assertTrue(animations.findViewHolderForAdapterPosition(0)!!.itemView.performClick())
+        idleUntil { true }
+        val apply = shadowOf(list).nextStartedActivity
+        assertEquals(ApplyBatteryActivity::class.java.name, apply.component!!.className)
+        assertEquals(101, (apply.getSerializableExtra("KEY_INTENT_PHOTO_MODEL") as PhotoModel).id)
+    }
+
+    @Test
+    fun offlineTheHomeButtonsShowTheNoNetworkDialogInsteadOfOpeningTheList() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { true }
+        assertTrue(main.findViewById<View>(R.id.ln_more).performClick())
+        idleUntil { true }
+        assertNull(shadowOf(main).nextStartedActivity)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog is DialogNoNetwork && dialog.isShowing)
+    }
+}
