@@ -1,6 +1,7 @@
 package com.tools.animation2.effect.batterycharging.callbacks
 
 import android.app.Activity
+import android.view.View
 import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.databinding.MyBottomSheetColorBinding
 import com.tools.animation2.effect.batterycharging.ui.bases.BaseBottomSheetDialog
@@ -67,9 +68,16 @@ class MyBottomSheetColor(
 
         // onColor runs before dismiss(), and dismiss() fires the dismiss listener, so onColor
         // always reaches the caller before onHide.
-        mBinding.tvApply.tap {
-            onColor(colorSelect)
-            dismiss()
+        mBinding.tvApply.tap(ArabicSecondOptionClick(this, 0)::invoke)
+    }
+
+    companion object {
+        /** Apply's handler, in the form ArabicSecondOptionClick calls (Unit as an Object). */
+        @JvmStatic
+        fun applyColorClick(sheet: MyBottomSheetColor, view: View): Any {
+            sheet.onColor(sheet.colorSelect)
+            sheet.dismiss()
+            return Unit
         }
     }
 }

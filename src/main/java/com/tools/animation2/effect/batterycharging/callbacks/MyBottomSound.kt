@@ -1,6 +1,7 @@
 package com.tools.animation2.effect.batterycharging.callbacks
 
 import android.app.Activity
+import android.view.View
 import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.databinding.MyBottomSheetSoundBinding
 import com.tools.animation2.effect.batterycharging.ui.bases.BaseBottomSheetDialog
@@ -73,7 +74,32 @@ class MyBottomSound(
             onHide.invoke()
         }
 
-        mBinding.tvApplyMusic.tap {
+        mBinding.tvApplyMusic.tap(LoadStateListener(this, 0)::invoke)
+
+        mBinding.radioGroup.setOnCheckedChangeListener { _, checkedId ->
+            when (checkedId) {
+                R.id.radio_button_silent -> {
+                    pathSound = ""
+                    onClickSound(pathSound)
+                }
+
+                R.id.radio_button_sound1 -> {
+                    pathSound = "ringtone/sound_1.mp3"
+                    onClickSound(pathSound)
+                }
+
+                R.id.radio_button_sound2 -> {
+                    pathSound = "ringtone/sound_2.mp3"
+                    onClickSound(pathSound)
+                }
+            }
+        }
+    }
+
+    companion object {
+        /** Apply's handler, in the form LoadStateListener calls (Unit as an Object). */
+        @JvmStatic
+        fun applySoundClick(sheet: MyBottomSound, view: View): Any = with(sheet) {
             onApply(pathSound)
 
             // A path outside these three leaves idSound unchanged.
@@ -94,25 +120,6 @@ class MyBottomSound(
             // idSound now matches the checked button, so the re-check in dismiss() changes
             // nothing.
             dismiss()
-        }
-
-        mBinding.radioGroup.setOnCheckedChangeListener { _, checkedId ->
-            when (checkedId) {
-                R.id.radio_button_silent -> {
-                    pathSound = ""
-                    onClickSound(pathSound)
-                }
-
-                R.id.radio_button_sound1 -> {
-                    pathSound = "ringtone/sound_1.mp3"
-                    onClickSound(pathSound)
-                }
-
-                R.id.radio_button_sound2 -> {
-                    pathSound = "ringtone/sound_2.mp3"
-                    onClickSound(pathSound)
-                }
-            }
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.tools.animation2.effect.batterycharging.dialog
 
 import android.content.Context
+import android.view.View
 import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.databinding.DialogDeleteBinding
 import com.tools.animation2.effect.batterycharging.ui.bases.BaseDialog
@@ -23,8 +24,17 @@ class DialogDeleteFile(
     override fun onClickViews() {
         super.onClickViews()
         // Delete only runs onClickAllow and leaves the dialog open.
-        mBinding.tvDelete.tap { onClickAllow() }
-        mBinding.tvCancel.tap { dismiss() }
+        mBinding.tvDelete.tap(DeleteFileDialogListener(this, 0)::invoke)
+        mBinding.tvCancel.tap(DeleteFileLanguageListener(this, 0)::invoke)
+    }
+
+    /** The buttons' handlers, in the form the listener classes of this package call (Unit as an Object). */
+    companion object {
+        @JvmStatic
+        fun allowDelete(dialog: DialogDeleteFile, view: View): Any = dialog.onClickAllow()
+
+        @JvmStatic
+        fun cancelDelete(dialog: DialogDeleteFile, view: View): Any = dialog.dismiss()
     }
 
 }

@@ -3,6 +3,7 @@ package com.tools.animation2.effect.batterycharging.dialog
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import com.ads.mia.ads.MiaAd
 import com.ads.mia.ads.wrapper.ApNativeAd
 import com.ads.mia.funtion.AdCallback
@@ -85,10 +86,7 @@ class DialogLoading(
 
     override fun onClickViews() {
         super.onClickViews()
-        mBinding.tvOk.tap {
-            onClickOk()
-            dismiss()
-        }
+        mBinding.tvOk.tap(LoadingDialogListener(this, 0)::invoke)
     }
 
     override fun onStop() {
@@ -97,4 +95,13 @@ class DialogLoading(
         handler.removeCallbacks(updateSeekBar)
     }
 
+    companion object {
+        /** OK's handler, in the form LoadingDialogListener calls (Unit as an Object). */
+        @JvmStatic
+        fun onOkClick(dialog: DialogLoading, view: View): Any {
+            dialog.onClickOk()
+            dialog.dismiss()
+            return Unit
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.tools.animation2.effect.batterycharging.dialog
 
 import android.content.Context
+import android.view.View
 import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.databinding.DialogNoNetworkBinding
 import com.tools.animation2.effect.batterycharging.ui.bases.BaseDialog
@@ -22,9 +23,16 @@ class DialogNoNetwork(
     override fun onClickViews() {
         super.onClickViews()
         // The retry callback runs before dismiss.
-        mBinding.tvReTry.tap {
-            onClickRetry()
-            dismiss()
+        mBinding.tvReTry.tap(NoNetworkDialogListener(this, 0)::invoke)
+    }
+
+    companion object {
+        /** Retry's handler, in the form NoNetworkDialogListener calls (Unit as an Object). */
+        @JvmStatic
+        fun onRetryClick(dialog: DialogNoNetwork, view: View): Any {
+            dialog.onClickRetry()
+            dialog.dismiss()
+            return Unit
         }
     }
 

@@ -33,9 +33,13 @@ import timber.log.Timber
 @Suppress("DEPRECATION")
 object FileUtil {
     fun updateGalleryAfterSave(context: Context, arrListPath: Array<String>) {
-        MediaScannerConnection.scanFile(context, arrListPath, null) { path, _ ->
-            Timber.d("MediaScannerConnection scan success: path-> $path")
-        }
+        MediaScannerConnection.scanFile(context, arrListPath, null, MediaScanListener())
+    }
+
+    /** MediaScanListener's log line for each finished scan. */
+    @JvmStatic
+    fun logScanSuccess(uri: Uri?, path: String?) {
+        Timber.d("MediaScannerConnection scan success: path-> $path")
     }
 
     /**

@@ -16,6 +16,7 @@ import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.dialog.DialogRateApp
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.getCurrentSdkVersion
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.showToastByString
+import com.tools.animation2.effect.batterycharging.ui.component.animation.MixedCallbackDispatcher
 import java.lang.reflect.Method
 
 object SettingUtils {
@@ -160,7 +161,7 @@ object SettingUtils {
                     val flow = manager.launchReviewFlow(activity, reviewInfo)
                     // Success of launchReviewFlow does not tell whether the user actually rated,
                     // yet the rated flag is set here.
-                    flow.addOnSuccessListener { showRateThanks(activity, it) }
+                    flow.addOnSuccessListener(SuccessCallbackAdapter(MixedCallbackDispatcher(activity, 4)))
                 }
                 else if (isFinish) {
                     activity.finishAffinity()
@@ -177,9 +178,18 @@ object SettingUtils {
         }
     }
 
-    private fun showRateThanks(activity: Activity, it: Void?) {
+    /** Also MixedCallbackDispatcher's handler, so it hands back Unit as an Object. */
+    @JvmStatic
+    fun showRateThanks(activity: Activity, it: Void?): Any {
         forceRated(activity)
         Toast.makeText(activity, activity.getString(R.string.text_thank_you), Toast.LENGTH_SHORT).show()
+        return Unit
+    }
+
+    /** SuccessCallbackAdapter hands a task's result on to its function here. */
+    @JvmStatic
+    fun invokeCallback(result: Any?, callback: (Any?) -> Any?) {
+        callback(result)
     }
 
 

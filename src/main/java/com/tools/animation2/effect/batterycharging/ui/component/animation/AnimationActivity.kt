@@ -16,12 +16,14 @@ import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.ads.AdsConfig
 import com.tools.animation2.effect.batterycharging.ads.RemoteConfigUtils
 import com.tools.animation2.effect.batterycharging.app.GlobalApp
+import android.view.View
 import com.tools.animation2.effect.batterycharging.data.StateData
 import com.tools.animation2.effect.batterycharging.databinding.ActivityAnimationBinding
 import com.tools.animation2.effect.batterycharging.dialog.DialogLoading
 import com.tools.animation2.effect.batterycharging.dialog.DialogNoNetwork
 import com.tools.animation2.effect.batterycharging.dialog.LoadingDialog
 import com.tools.animation2.effect.batterycharging.models.CategoryModel
+import com.tools.animation2.effect.batterycharging.models.PhotoModel
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.goneView
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.isNetwork
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.tap
@@ -166,16 +168,7 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
                     }
                 }
             }
-            listVideoAdapter?.onItemClicks = { photoModel ->
-                MiaAd.getInstance().forceShowInterstitial(this@AnimationActivity, AdsConfig.mInterWallpaper, object : AdCallback() {
-                    override fun onNextAction() {
-                        super.onNextAction()
-                        // The apply screen opens only from onNextAction, so navigation waits for
-                        // the interstitial flow to end.
-                        showActivity(ApplyBatteryActivity::class.java, bundleOf("KEY_INTENT_PHOTO_MODEL" to photoModel))
-                    }
-                }, true)
-            }
+            listVideoAdapter?.onItemClicks = PhotoLanguageCallback(this@AnimationActivity, 0)::invoke
             categoryAdapter?.onItemClicks = { categoryModel, position ->
                 if (position != positionCategory) {
                     positionCategory = position
@@ -228,9 +221,7 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
 
         // True selects the collapsible banner and false the regular one. Without network or with
         // bannerAll off, the banner area is cleared.
-        GlobalApp.isLoading.observe(this) {
-            onBannerState(it)
-        }
+        GlobalApp.isLoading.observe(this) { onBooleanUpdate(this, it) }
     }
 
     private fun onBannerState(isToggleCollapsibleOn: Boolean) {
@@ -243,9 +234,75 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
 
     override fun observerData() {
         super.observerData()
-        ConnectionLiveData(this).observe(this) { isNetwork -> observeNetwork(isNetwork) }
+        ConnectionLiveData(this).observe(this) { onBooleanResult(this, it) }
 
-        mainViewModel.listCategory.observe(this) { stateData ->
+        mainViewModel.listCategory.observe(this) { onStateData(this, it) }
+        mainViewModel.statusData.observe(this) { onDataStatusChanged(this, it) }
+    }
+
+    private fun observeNetwork(isNetwork: Boolean) {
+        // The no-network dialog follows connectivity: it is dismissed when the network returns and
+        // shown when it is lost.
+        if (isNetwork) {
+            dialogNoNetwork?.dismiss()
+        } else {
+            dialogNoNetwork?.show()
+        }
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        finish()
+    }
+
+    override fun onClickViews() {
+        super.onClickViews()
+        mBinding.toolbar.imvBack.tap(AnimationViewCallback(this, 0)::invoke)
+        mBinding.refreshLayout.setOnRefreshListener {
+            // Refresh repeats the initial request for each type. For "more", the category list is
+            // reloaded, which again loads the first category's videos.
+            when (intent.getStringExtra("type_animation")) {
+                "premium" -> {
+                    mainViewModel.getListHomeCategory(CategoryModel(position = 0, typeBattery = "premium"))
+                }
+
+                "anime" -> {
+                    mainViewModel.getListHomeCategory(CategoryModel(position = 0, typeBattery = "anime"))
+                }
+
+                "more" -> {
+                    mainViewModel.getAllCategoryName()
+                    categoryAdapter?.refreshAdapter()
+                }
+            }
+        }
+    }
+
+    /** Handlers in the form the callback and listener classes call them (Unit as an Object). */
+    companion object {
+        @JvmStatic
+        fun onPhotoSelected(activity: AnimationActivity, photoModel: PhotoModel): Any =
+            MiaAd.getInstance().forceShowInterstitial(activity, AdsConfig.mInterWallpaper, object : AdCallback() {
+                override fun onNextAction() {
+                    super.onNextAction()
+                    // The apply screen opens only from onNextAction, so navigation waits for
+                    // the interstitial flow to end.
+                    activity.showActivity(ApplyBatteryActivity::class.java, bundleOf("KEY_INTENT_PHOTO_MODEL" to photoModel))
+                }
+            }, true)
+
+        @JvmStatic
+        fun onViewClicked(activity: AnimationActivity, view: View): Any = activity.onBackPressed()
+
+        @JvmStatic
+        fun onBooleanUpdate(activity: AnimationActivity, isToggleCollapsibleOn: Boolean): Any =
+            activity.onBannerState(isToggleCollapsibleOn)
+
+        @JvmStatic
+        fun onBooleanResult(activity: AnimationActivity, isNetwork: Boolean): Any = activity.observeNetwork(isNetwork)
+
+        @JvmStatic
+        fun onStateData(activity: AnimationActivity, stateData: StateData<List<CategoryModel>>): Any = with(activity) {
             when (stateData.status) {
                 StateData.DataStatus.CREATED -> {}
                 StateData.DataStatus.LOADING -> {}
@@ -263,10 +320,11 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
                     mBinding.refreshLayout.isRefreshing = false
                 }
             }
+            Unit
         }
 
-
-        mainViewModel.statusData.observe(this) { status ->
+        @JvmStatic
+        fun onDataStatusChanged(activity: AnimationActivity, status: StateData.DataStatus?): Any = with(activity) {
             when (status) {
                 StateData.DataStatus.CREATED -> {
                     mBinding.progressBar.visibleView()
@@ -288,46 +346,7 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
                     mBinding.refreshLayout.isRefreshing = false
                 }
             }
-        }
-    }
-
-    private fun observeNetwork(isNetwork: Boolean) {
-        // The no-network dialog follows connectivity: it is dismissed when the network returns and
-        // shown when it is lost.
-        if (isNetwork) {
-            dialogNoNetwork?.dismiss()
-        } else {
-            dialogNoNetwork?.show()
-        }
-    }
-
-    override fun onBackPressed() {
-        super.onBackPressed()
-        finish()
-    }
-
-    override fun onClickViews() {
-        super.onClickViews()
-        mBinding.toolbar.imvBack.tap {
-            onBackPressed()
-        }
-        mBinding.refreshLayout.setOnRefreshListener {
-            // Refresh repeats the initial request for each type. For "more", the category list is
-            // reloaded, which again loads the first category's videos.
-            when (intent.getStringExtra("type_animation")) {
-                "premium" -> {
-                    mainViewModel.getListHomeCategory(CategoryModel(position = 0, typeBattery = "premium"))
-                }
-
-                "anime" -> {
-                    mainViewModel.getListHomeCategory(CategoryModel(position = 0, typeBattery = "anime"))
-                }
-
-                "more" -> {
-                    mainViewModel.getAllCategoryName()
-                    categoryAdapter?.refreshAdapter()
-                }
-            }
+            Unit
         }
     }
 }

@@ -3,6 +3,7 @@ package com.tools.animation2.effect.batterycharging.ui.component.apply
 import android.annotation.SuppressLint
 import android.content.ComponentName
 import android.content.Intent
+import android.view.View
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.media.MediaPlayer
@@ -39,6 +40,14 @@ import com.tools.animation2.effect.batterycharging.callbacks.MyBottomSheetColor
 import com.tools.animation2.effect.batterycharging.callbacks.MyBottomSound
 import com.tools.animation2.effect.batterycharging.databinding.ActivityApplyBatteryBinding
 import com.tools.animation2.effect.batterycharging.dialog.DialogNoNetwork
+import com.tools.animation2.effect.batterycharging.dialog.LoadingDialogListener
+import com.tools.animation2.effect.batterycharging.dialog.MediaPermissionDialogListener
+import com.tools.animation2.effect.batterycharging.dialog.MediaPermissionSettingsListener
+import com.tools.animation2.effect.batterycharging.dialog.NoNetworkDialogListener
+import com.tools.animation2.effect.batterycharging.dialog.OverlayPermissionListener
+import com.tools.animation2.effect.batterycharging.dialog.PostNotificationListener
+import com.tools.animation2.effect.batterycharging.dialog.UsagePermissionListener
+import com.tools.animation2.effect.batterycharging.dialog.UsagePermissionSettingsListener
 import com.tools.animation2.effect.batterycharging.dialog.LoadingDialog
 import com.tools.animation2.effect.batterycharging.models.PhotoModel
 import com.tools.animation2.effect.batterycharging.ui.bases.BaseActivity
@@ -83,7 +92,7 @@ class ApplyBatteryActivity : BaseActivity<ActivityApplyBatteryBinding>() {
         mediaPlayer = MediaPlayer()
         pathSound = getPathSound()
         loadingDialog = LoadingDialog(this)
-        dialogNetwork = DialogNoNetwork(this) { dialogNetwork.dismiss();finish() }
+        dialogNetwork = DialogNoNetwork(this) { onNetworkDialogDismiss(this) }
         loadingDialog.setCancelable(true)
         // The typed getSerializableExtra overload exists only from API 33. Older releases use the
         // untyped call, and the safe cast yields null if the extra is missing or of another type.
@@ -237,31 +246,16 @@ class ApplyBatteryActivity : BaseActivity<ActivityApplyBatteryBinding>() {
 
     override fun onClickViews() {
         super.onClickViews()
-        getMBinding().ivClose.tap {
-            onBackClicked()
-        }
-        getMBinding().ivResize.tap {
-            onResizeClicked()
-        }
-        getMBinding().ivColor.tap {
-            onColorButtonClicked()
-        }
-        getMBinding().root.tap {
-            onPreviewToggleClicked()
-        }
-        getMBinding().tvApply.tap {
-            onApplyAllClicked()
-        }
+        getMBinding().ivClose.tap(NoNetworkDialogListener(this, 1)::invoke)
+        getMBinding().ivResize.tap(MediaPermissionDialogListener(this, 1)::invoke)
+        getMBinding().ivColor.tap(MediaPermissionSettingsListener(this, 1)::invoke)
+        getMBinding().root.tap(OverlayPermissionListener(this, 1)::invoke)
+        getMBinding().tvApply.tap(PostNotificationListener(this, 1)::invoke)
         // A sound picked from the sheet is only recorded for applying. A chosen file is played as
         // a preview, and an empty name stops playback.
-        val sound = MyBottomSound(this, {}, {
-            onSoundPicked(it)
-        }, {
-            onSoundFileChosen(it)
-        })
-        getMBinding().ivSound.tap {
-            sound.show()
-        }
+        val sound = MyBottomSound(this, {}, UsagePermissionListener(this, 1)::invoke,
+            UsagePermissionSettingsListener(this, 1)::invoke)
+        getMBinding().ivSound.tap(ApplyViewAction(sound, 0)::invoke)
     }
 
     private fun onSoundPicked(fileName: String) {
@@ -562,12 +556,7 @@ class ApplyBatteryActivity : BaseActivity<ActivityApplyBatteryBinding>() {
         getMBinding().tvApply.invisibleView()
         MyBottomSheetColor(this, {
             getMBinding().tvApply.visibleView()
-        }) {
-            // Colors are six hex digits without '#', for example "FFFFFF". setTextColor adds the
-            // '#'.
-            color = it
-            setTextColor(it)
-        }.show()
+        }, LoadingDialogListener(this, 1)::invoke).show()
     }
 
     private fun onResizeClicked() {
@@ -712,5 +701,49 @@ class ApplyBatteryActivity : BaseActivity<ActivityApplyBatteryBinding>() {
         // The sound stops whenever the screen leaves the foreground. It is not restarted on
         // resume.
         pauseMedia()
+    }
+
+    /** Handlers in the form the listener and action classes call them (Unit as an Object). */
+    companion object {
+        @JvmStatic
+        fun onBackClicked(activity: ApplyBatteryActivity, view: View): Any = activity.onBackClicked()
+
+        @JvmStatic
+        fun onResizeClicked(activity: ApplyBatteryActivity, view: View): Any = activity.onResizeClicked()
+
+        @JvmStatic
+        fun onColorButtonClicked(activity: ApplyBatteryActivity, view: View): Any = activity.onColorButtonClicked()
+
+        @JvmStatic
+        fun onPreviewToggleClicked(activity: ApplyBatteryActivity, view: View): Any = activity.onPreviewToggleClicked()
+
+        @JvmStatic
+        fun onApplyAllClicked(activity: ApplyBatteryActivity, view: View): Any = activity.onApplyAllClicked()
+
+        @JvmStatic
+        fun onSoundPicked(activity: ApplyBatteryActivity, fileName: String): Any = activity.onSoundPicked(fileName)
+
+        @JvmStatic
+        fun onSoundFileChosen(activity: ApplyBatteryActivity, fileName: String): Any = activity.onSoundFileChosen(fileName)
+
+        /** Colors are six hex digits without '#', for example "FFFFFF". setTextColor adds the '#'. */
+        @JvmStatic
+        fun onColorPicked(activity: ApplyBatteryActivity, color: String): Any {
+            activity.color = color
+            activity.setTextColor(color)
+            return Unit
+        }
+
+        @JvmStatic
+        @JvmName("onNetworkDialogDismiss\$lambda\$1")
+        fun onNetworkDialogDismiss(activity: ApplyBatteryActivity): Any {
+            activity.dialogNetwork.dismiss()
+            activity.finish()
+            return Unit
+        }
+
+        @JvmStatic
+        @JvmName("onSoundButtonClicked\$lambda\$1")
+        fun onSoundButtonClicked(sound: MyBottomSound, view: View): Any = sound.show()
     }
 }

@@ -3,6 +3,7 @@ package com.tools.animation2.effect.batterycharging.ui.component.battery_alarm
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
@@ -61,8 +62,8 @@ class BatteryAlarmActivity : BaseActivity<ActivityBatteryAlarmBinding>() {
 
     override fun onClickViews() {
         super.onClickViews()
-        mBinding.tvSnooze.tap { sendToService(AlarmHelper.ACTION_SNOOZE_ALARM) }
-        mBinding.tvAlarmOff.tap { sendToService(AlarmHelper.ACTION_CANCEL_ALARM) }
+        mBinding.tvSnooze.tap(BatteryAlarmViewHandler(this, 0)::invoke)
+        mBinding.tvAlarmOff.tap(BatteryAlarmViewAction(this, 0)::invoke)
     }
 
     private fun sendToService(action: String) {
@@ -72,5 +73,18 @@ class BatteryAlarmActivity : BaseActivity<ActivityBatteryAlarmBinding>() {
     override fun onDestroy() {
         unregisterReceiver(destroyReceiver)
         super.onDestroy()
+    }
+
+    /** The buttons' handlers, in the form BatteryAlarmViewHandler and BatteryAlarmViewAction call (Unit as an Object). */
+    companion object {
+        @JvmStatic
+        @JvmName("onSnoozeClick\$lambda\$1")
+        fun onSnoozeClick(activity: BatteryAlarmActivity, view: View): Any =
+            activity.sendToService(AlarmHelper.ACTION_SNOOZE_ALARM)
+
+        @JvmStatic
+        @JvmName("onAlarmOffClick\$lambda\$1")
+        fun onAlarmOffClick(activity: BatteryAlarmActivity, view: View): Any =
+            activity.sendToService(AlarmHelper.ACTION_CANCEL_ALARM)
     }
 }

@@ -15,6 +15,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import android.view.View
 import android.view.WindowManager
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlayer
@@ -250,9 +251,7 @@ class BatteryChargingActivity :
 
     override fun onClickViews() {
         super.onClickViews()
-        mBinding.ivClose.tap {
-            onBackPressed()
-        }
+        mBinding.ivClose.tap(BatteryChargingViewAction(this, 0)::invoke)
     }
 
     override fun onDestroy() {
@@ -269,4 +268,10 @@ class BatteryChargingActivity :
         super.onDestroy()
     }
 
+    companion object {
+        /** The close button's handler, in the form BatteryChargingViewAction calls (Unit as an Object). */
+        @JvmStatic
+        @JvmName("onCloseClicked\$lambda\$1")
+        fun onCloseClicked(activity: BatteryChargingActivity, view: View): Any = activity.onBackPressed()
+    }
 }

@@ -15,6 +15,7 @@ import com.tools.animation2.effect.batterycharging.ui.bases.ext.goneView
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.isNetwork
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.showToastById
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.visibleView
+import com.tools.animation2.effect.batterycharging.ui.component.animation.PhotoLanguageCallback
 import com.tools.animation2.effect.batterycharging.utils.EasyPreferences
 import com.tools.animation2.effect.batterycharging.utils.Routes
 import dagger.hilt.android.AndroidEntryPoint
@@ -33,34 +34,7 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
 
     override fun initViews() {
         super.initViews()
-        adapter = LanguageAdapter(this, {
-            adapter?.setSelectLanguage(it)
-            // The op flags must be set before isoLanguage is collapsed below, because after that
-            // the regional code is gone.
-            when (it.isoLanguage) {
-                "es-AR" -> it.op3 = true
-                "es-ES" -> it.op1 = true
-                "es-MX" -> it.op2 = true
-                "pt-AO" -> it.op3 = true
-                "pt-BR" -> it.op1 = true
-                "pt-PT" -> it.op2 = true
-            }
-            // Regional variants are stored under their base language code
-            if (it.isoLanguage == "es-MX" || it.isoLanguage == "es-AR" || it.isoLanguage == "es-ES") {
-                it.isoLanguage = "es"
-            } else if (it.isoLanguage == "pt-EU" || it.isoLanguage == "pt-AO" || it.isoLanguage == "pt-PT") {
-                it.isoLanguage = "pt"
-            }
-            model = it
-            // The click ad is requested only on the first pick, and never when the screen was
-            // opened with KEY_SETTING.
-            if (isShowNativeClick && !intent.getBooleanExtra("KEY_SETTING", false)) {
-                // Clearing this flag lets showAds fill the ad frame again with the click ad.
-                populateNativeAdView = false
-                initAdmob(AdsConfig.nativeAdLanguageClick)
-                isShowNativeClick = false
-            }
-        }, {})
+        adapter = LanguageAdapter(this, PhotoLanguageCallback(this, 1)::invoke, LanguageAction(0)::invoke)
         isFirst = getPrefs().getBoolean("is_load_ads_2", false)
         getMBinding().rclLanguage.adapter = adapter
         setLanguageDefault()
@@ -398,4 +372,41 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
         AdsConfig.nativeAdLanguageClick = null
     }
 
+    /** Handlers in the form PhotoLanguageCallback and LanguageAction call them (Unit as an Object). */
+    companion object {
+        @JvmStatic
+        fun onLanguageChosen(activity: LanguageActivity, it: LanguageModel): Any = with(activity) {
+            adapter?.setSelectLanguage(it)
+            // The op flags must be set before isoLanguage is collapsed below, because after that
+            // the regional code is gone.
+            when (it.isoLanguage) {
+                "es-AR" -> it.op3 = true
+                "es-ES" -> it.op1 = true
+                "es-MX" -> it.op2 = true
+                "pt-AO" -> it.op3 = true
+                "pt-BR" -> it.op1 = true
+                "pt-PT" -> it.op2 = true
+            }
+            // Regional variants are stored under their base language code
+            if (it.isoLanguage == "es-MX" || it.isoLanguage == "es-AR" || it.isoLanguage == "es-ES") {
+                it.isoLanguage = "es"
+            } else if (it.isoLanguage == "pt-EU" || it.isoLanguage == "pt-AO" || it.isoLanguage == "pt-PT") {
+                it.isoLanguage = "pt"
+            }
+            model = it
+            // The click ad is requested only on the first pick, and never when the screen was
+            // opened with KEY_SETTING.
+            if (isShowNativeClick && !intent.getBooleanExtra("KEY_SETTING", false)) {
+                // Clearing this flag lets showAds fill the ad frame again with the click ad.
+                populateNativeAdView = false
+                initAdmob(AdsConfig.nativeAdLanguageClick)
+                isShowNativeClick = false
+            }
+            Unit
+        }
+
+        /** The adapter's nation callback, which does nothing here. */
+        @JvmStatic
+        fun emptyUnit(): Any = Unit
+    }
 }

@@ -2,6 +2,7 @@ package com.tools.animation2.effect.batterycharging.ui.component.language
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.view.View
 import android.support.v4.media.b_2
 
 import androidx.core.content.ContextCompat
@@ -9,16 +10,34 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 
 import com.tools.animation2.effect.batterycharging.R
+import com.tools.animation2.effect.batterycharging.callbacks.ArabicSecondOptionClick
+import com.tools.animation2.effect.batterycharging.callbacks.LoadStateListener
 import com.tools.animation2.effect.batterycharging.databinding.ItemLanguageArabicBinding
 import com.tools.animation2.effect.batterycharging.databinding.ItemLanguageBinding
 import com.tools.animation2.effect.batterycharging.databinding.ItemLanguageEngBinding
 import com.tools.animation2.effect.batterycharging.databinding.ItemLanguagePortugueseBinding
 import com.tools.animation2.effect.batterycharging.databinding.ItemLanguageRussianBinding
 import com.tools.animation2.effect.batterycharging.databinding.ItemLanguageSpanishBinding
+import com.tools.animation2.effect.batterycharging.dialog.DeleteFileDialogListener
+import com.tools.animation2.effect.batterycharging.dialog.DeleteFileLanguageListener
+import com.tools.animation2.effect.batterycharging.dialog.HelpXiaomiDeviceListener
+import com.tools.animation2.effect.batterycharging.dialog.LoadingDialogListener
+import com.tools.animation2.effect.batterycharging.dialog.MediaPermissionDialogListener
+import com.tools.animation2.effect.batterycharging.dialog.MediaPermissionSettingsListener
+import com.tools.animation2.effect.batterycharging.dialog.NoNetworkDialogListener
+import com.tools.animation2.effect.batterycharging.dialog.OverlayPermissionListener
+import com.tools.animation2.effect.batterycharging.dialog.PostNotificationGalleryListener
+import com.tools.animation2.effect.batterycharging.dialog.PostNotificationListener
+import com.tools.animation2.effect.batterycharging.dialog.UsagePermissionListener
+import com.tools.animation2.effect.batterycharging.dialog.UsagePermissionSettingsListener
 import com.tools.animation2.effect.batterycharging.ui.bases.BaseListAdapter
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.click
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.goneView
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.visibleView
+import com.tools.animation2.effect.batterycharging.ui.component.animation.AlarmOnboardingCallback
+import com.tools.animation2.effect.batterycharging.ui.component.animation.AnimationViewCallback
+import com.tools.animation2.effect.batterycharging.ui.component.animation.MixedCallbackDispatcher
+import com.tools.animation2.effect.batterycharging.ui.component.apply.ApplyViewAction
 
 class LanguageAdapter(
     var activity: Activity,
@@ -29,7 +48,103 @@ class LanguageAdapter(
 
     // Language group whose options are expanded/collapsed next: 1 en, 2 es, 3 ar, 4 pt, 5 ru
     private var collapseLanguage: Int = 0
+    /**
+     * The language rows' click handlers, in the form the listener classes call them (Unit as an
+     * Object): a group header toggles its options, an option picks that language. Arabic and
+     * Russian keep one code for their three options; posLanguage 0, 1, 2 is what setSelectLanguage
+     * uses to tell them apart.
+     */
     companion object {
+        @JvmStatic
+        fun onEnglishHeaderClickWrapper(adapter: LanguageAdapter, view: View): Any {
+            adapter.collapseLanguage = 1
+            adapter.toggleDropMode()
+            return Unit
+        }
+
+        @JvmStatic
+        fun onSpanishHeaderClickWrapper(adapter: LanguageAdapter, view: View): Any {
+            adapter.collapseLanguage = 2
+            adapter.toggleDropMode()
+            return Unit
+        }
+
+        @JvmStatic
+        fun onArabicHeaderClickWrapper(adapter: LanguageAdapter, view: View): Any {
+            adapter.collapseLanguage = 3
+            adapter.toggleDropMode()
+            return Unit
+        }
+
+        @JvmStatic
+        fun onRussianHeaderClickWrapper(adapter: LanguageAdapter, view: View): Any {
+            adapter.collapseLanguage = 5
+            adapter.toggleDropMode()
+            return Unit
+        }
+
+        @JvmStatic
+        fun onEnglishUkClickWrapper(adapter: LanguageAdapter, view: View): Any =
+            adapter.onClickItemLanguage.invoke(LanguageModel("English", "en-GB"))
+
+        @JvmStatic
+        fun onEnglishUsClickWrapper(adapter: LanguageAdapter, view: View): Any =
+            adapter.onClickItemLanguage.invoke(LanguageModel("English", "en-US"))
+
+        @JvmStatic
+        fun onEnglishIndiaClickWrapper(adapter: LanguageAdapter, view: View): Any =
+            adapter.onClickItemLanguage.invoke(LanguageModel("English", "en-IN"))
+
+        @JvmStatic
+        fun onSpanishSpainClickWrapper(adapter: LanguageAdapter, view: View): Any =
+            adapter.onClickItemLanguage.invoke(LanguageModel("Spanish", "es-ES"))
+
+        @JvmStatic
+        fun onSpanishMexicoClickWrapper(adapter: LanguageAdapter, view: View): Any =
+            adapter.onClickItemLanguage.invoke(LanguageModel("Spanish", "es-MX"))
+
+        @JvmStatic
+        @JvmName("onSpanishArgentinaClickWrapper\$lambda\$1")
+        fun onSpanishArgentinaClickWrapper(adapter: LanguageAdapter, view: View): Any =
+            adapter.onClickItemLanguage.invoke(LanguageModel("Spanish", "es-AR"))
+
+        @JvmStatic
+        fun onArabicClickWrapper(adapter: LanguageAdapter, view: View): Any =
+            adapter.onClickItemLanguage.invoke(LanguageModel("Arabic", "ar", posLanguage = 0))
+
+        @JvmStatic
+        fun onArabicSecondOptionClickWrapper(adapter: LanguageAdapter, view: View): Any =
+            adapter.onClickItemLanguage.invoke(LanguageModel("Arabic", "ar", posLanguage = 1))
+
+        @JvmStatic
+        @JvmName("onArabicThirdOptionClickWrapper\$lambda\$0")
+        fun onArabicThirdOptionClickWrapper(adapter: LanguageAdapter, view: View): Any =
+            adapter.onClickItemLanguage.invoke(LanguageModel("Arabic", "ar", posLanguage = 2))
+
+        @JvmStatic
+        fun onPortugueseBrazilClickWrapper(adapter: LanguageAdapter, view: View): Any =
+            adapter.onClickItemLanguage.invoke(LanguageModel("Portuguese", "pt-BR"))
+
+        @JvmStatic
+        fun onPortuguesePortugalClickWrapper(adapter: LanguageAdapter, view: View): Any =
+            adapter.onClickItemLanguage.invoke(LanguageModel("Portuguese", "pt-PT"))
+
+        @JvmStatic
+        fun onPortugueseAngolaClickWrapper(adapter: LanguageAdapter, view: View): Any =
+            adapter.onClickItemLanguage.invoke(LanguageModel("Portuguese", "pt-AO"))
+
+        @JvmStatic
+        fun onRussianClickWrapper(adapter: LanguageAdapter, view: View): Any =
+            adapter.onClickItemLanguage.invoke(LanguageModel("Russian", "ru", posLanguage = 0))
+
+        @JvmStatic
+        fun onRussianSecondOptionClickWrapper(adapter: LanguageAdapter, view: View): Any =
+            adapter.onClickItemLanguage.invoke(LanguageModel("Russian", "ru", posLanguage = 1))
+
+        @JvmStatic
+        fun onRussianThirdOptionClickWrapper(adapter: LanguageAdapter, view: View): Any =
+            adapter.onClickItemLanguage.invoke(LanguageModel("Russian", "ru", posLanguage = 2))
+
         private const val TYPE_ENGLISH = 1
         private const val TYPE_SPANISH = 2
         private const val TYPE_ARABIC = 3
@@ -221,57 +336,28 @@ class LanguageAdapter(
                 binding.run {
                     // Records the group (1 is en) before toggling, since toggleDropMode reads
                     // collapseLanguage.
-                    cardRoot.click { _ ->
-                        collapseLanguage = 1
-                        toggleDropMode()
-                    }
-                    btnUk.click {
-                        onClickItemLanguage.invoke(LanguageModel("English", "en-GB"))
-                    }
-                    btnUs.click {
-                        onClickItemLanguage.invoke(LanguageModel("English", "en-US"))
-                    }
-                    btnIndia.click {
-                        onClickItemLanguage.invoke(LanguageModel("English", "en-IN"))
-                    }
+                    cardRoot.click(MediaPermissionDialogListener(this@LanguageAdapter, 2)::invoke)
+                    btnUk.click(MediaPermissionSettingsListener(this@LanguageAdapter, 2)::invoke)
+                    btnUs.click(OverlayPermissionListener(this@LanguageAdapter, 2)::invoke)
+                    btnIndia.click(PostNotificationListener(this@LanguageAdapter, 2)::invoke)
                 }
             }
             is ItemLanguageSpanishBinding -> {
                 binding.run {
                     // 2 is es; it must be set before toggleDropMode runs.
-                    cardRoot.click { _ ->
-                        collapseLanguage = 2
-                        toggleDropMode()
-                    }
-                    btnCt.click {
-                        onClickItemLanguage.invoke(LanguageModel("Spanish", "es-ES"))
-                    }
-                    btnMx.click {
-                        onClickItemLanguage.invoke(LanguageModel("Spanish", "es-MX"))
-                    }
-                    btnRi.click {
-                        onClickItemLanguage.invoke(LanguageModel("Spanish", "es-AR"))
-                    }
+                    cardRoot.click(PostNotificationGalleryListener(this@LanguageAdapter, 1)::invoke)
+                    btnCt.click(UsagePermissionListener(this@LanguageAdapter, 2)::invoke)
+                    btnMx.click(UsagePermissionSettingsListener(this@LanguageAdapter, 2)::invoke)
+                    btnRi.click(ApplyViewAction(this@LanguageAdapter, 1)::invoke)
                 }
             }
             is ItemLanguageArabicBinding -> {
                 binding.run {
                     // 3 is ar; it must be set before toggleDropMode runs.
-                    cardRoot.click { _ ->
-                        collapseLanguage = 3
-                        toggleDropMode()
-                    }
-                    btnSt.click {
-                        // The code stays "ar" for all three buttons; posLanguage 0, 1, 2 is what
-                        // setSelectLanguage uses to tell them apart.
-                        onClickItemLanguage.invoke(LanguageModel("Arabic", "ar", posLanguage = 0))
-                    }
-                    btnCo.click {
-                        onClickItemLanguage.invoke(LanguageModel("Arabic", "ar", posLanguage = 1))
-                    }
-                    btnJa.click {
-                        onClickItemLanguage.invoke(LanguageModel("Arabic", "ar", posLanguage = 2))
-                    }
+                    cardRoot.click(AlarmOnboardingCallback(this@LanguageAdapter, 1)::invoke)
+                    btnSt.click(AnimationViewCallback(this@LanguageAdapter, 1)::invoke)
+                    btnCo.click(ArabicSecondOptionClick(this@LanguageAdapter, 1)::invoke)
+                    btnJa.click(LanguageViewAction(this@LanguageAdapter, 0)::invoke)
                 }
             }
             is ItemLanguagePortugueseBinding -> {
@@ -281,34 +367,18 @@ class LanguageAdapter(
                         collapseLanguage = 4
                         toggleDropMode()
                     }
-                    btnBr.click {
-                        onClickItemLanguage.invoke(LanguageModel("Portuguese", "pt-BR"))
-                    }
-                    btnEu.click {
-                        onClickItemLanguage.invoke(LanguageModel("Portuguese", "pt-PT"))
-                    }
-                    btnAf.click {
-                        onClickItemLanguage.invoke(LanguageModel("Portuguese", "pt-AO"))
-                    }
+                    btnBr.click(MixedCallbackDispatcher(this@LanguageAdapter, 1)::invoke)
+                    btnEu.click(LoadStateListener(this@LanguageAdapter, 2)::invoke)
+                    btnAf.click(DeleteFileDialogListener(this@LanguageAdapter, 2)::invoke)
                 }
             }
             is ItemLanguageRussianBinding -> {
                 binding.run {
                     // 5 is ru; it must be set before toggleDropMode runs.
-                    cardRoot.click { _ ->
-                        collapseLanguage = 5
-                        toggleDropMode()
-                    }
-                    btnSt.click {
-                        // The code stays "ru"; posLanguage 0, 1, 2 selects the variant.
-                        onClickItemLanguage.invoke(LanguageModel("Russian", "ru", posLanguage = 0))
-                    }
-                    btnNo.click {
-                        onClickItemLanguage.invoke(LanguageModel("Russian", "ru", posLanguage = 1))
-                    }
-                    btnSo.click {
-                        onClickItemLanguage.invoke(LanguageModel("Russian", "ru", posLanguage = 2))
-                    }
+                    cardRoot.click(DeleteFileLanguageListener(this@LanguageAdapter, 1)::invoke)
+                    btnSt.click(HelpXiaomiDeviceListener(this@LanguageAdapter, 1)::invoke)
+                    btnNo.click(LoadingDialogListener(this@LanguageAdapter, 2)::invoke)
+                    btnSo.click(NoNetworkDialogListener(this@LanguageAdapter, 2)::invoke)
                 }
             }
         }

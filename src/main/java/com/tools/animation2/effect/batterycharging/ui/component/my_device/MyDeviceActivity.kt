@@ -3,6 +3,7 @@ package com.tools.animation2.effect.batterycharging.ui.component.my_device
 import android.annotation.SuppressLint
 import android.os.Build
 import android.provider.Settings
+import android.view.View
 import com.ads.mia.ads.MiaAd
 import com.ads.mia.ads.wrapper.ApNativeAd
 import com.ads.mia.funtion.AdCallback
@@ -14,6 +15,7 @@ import com.tools.animation2.effect.batterycharging.ui.bases.BaseActivity
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.goneView
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.isNetwork
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.tap
+import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.alarm.AlarmObjectClickHandler
 
 /**
  * Shows read-only device and build properties, with an optional native ad below them.
@@ -86,8 +88,12 @@ class MyDeviceActivity : BaseActivity<ActivityMyDeviceBinding>() {
 
     override fun onClickViews() {
         super.onClickViews()
-        tap(mBinding.ivDone) {
-            onBackPressed()
-        }
+        tap(mBinding.ivDone, AlarmObjectClickHandler(this, 1)::invoke)
+    }
+
+    companion object {
+        /** The done button's handler, in the form AlarmObjectClickHandler calls (Unit as an Object). */
+        @JvmStatic
+        fun onBackButtonClick(activity: MyDeviceActivity, view: View): Any = activity.onBackPressed()
     }
 }

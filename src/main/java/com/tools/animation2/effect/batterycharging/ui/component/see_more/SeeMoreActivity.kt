@@ -1,15 +1,19 @@
 package com.tools.animation2.effect.batterycharging.ui.component.see_more
 
 import android.os.Build
+import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
 import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.databinding.ActivitySeeMoreBinding
 import com.tools.animation2.effect.batterycharging.models.CategoryModel
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.goneView
+import com.tools.animation2.effect.batterycharging.callbacks.LoadStateListener
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.tap
+import com.tools.animation2.effect.batterycharging.ui.component.language.LanguageViewAction
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.visibleView
 import com.tools.animation2.effect.batterycharging.utils.ConnectionLiveData
 import com.tools.animation2.effect.batterycharging.utils.FunctionUtils
@@ -66,38 +70,9 @@ class SeeMoreActivity : Hilt_SeeMoreActivity<ActivitySeeMoreBinding>() {
     override fun observerData() {
         super.observerData()
 
-        ConnectionLiveData(this).observe(this) { isNetworkAvailable ->
-            if (isNetworkAvailable) {
-                lifecycleScope.launch {
-                    listVideoPagingAdapter?.refresh()
-                }
-            }
-        }
+        ConnectionLiveData(this).observe(this) { onConnectionChanged(this, it) }
 
-        // Error and NotLoading both end the swipe refresh. Loading only shows the progress bar and
-        // leaves the swipe indicator as it is.
-        listVideoPagingAdapter?.addLoadStateListener { loadState ->
-            when (loadState.refresh) {
-                is LoadState.Error -> {
-                    Timber.d("loadState: Error $loadState")
-                    mBinding.progressBar.goneView()
-                    mBinding.refreshView.isRefreshing = false
-                }
-
-                is LoadState.NotLoading -> {
-                    mBinding.progressBar.goneView()
-                    mBinding.refreshView.isRefreshing = false
-                }
-
-                is LoadState.Loading -> {
-                    mBinding.progressBar.visibleView()
-                }
-
-                else -> {
-                    mBinding.progressBar.goneView()
-                }
-            }
-        }
+        listVideoPagingAdapter?.addLoadStateListener(LoadStateListener(this, 4)::invoke)
         // collect runs until lifecycleScope is cancelled. After catch logs an error the flow ends,
         // so no further pages are submitted.
         lifecycleScope.launch {
@@ -125,11 +100,52 @@ class SeeMoreActivity : Hilt_SeeMoreActivity<ActivitySeeMoreBinding>() {
 
     override fun onClickViews() {
         super.onClickViews()
-        mBinding.ivBack.tap {
-            onBackPressed()
-        }
+        mBinding.ivBack.tap(LanguageViewAction(this, 1)::invoke)
         listVideoPagingAdapter?.itemOnclick = {
         }
     }
 
+    /** Handlers in the form the listener and action classes call them (Unit as an Object). */
+    companion object {
+        @JvmStatic
+        fun onConnectionChanged(activity: SeeMoreActivity, isNetworkAvailable: Boolean): Any = with(activity) {
+            if (isNetworkAvailable) {
+                lifecycleScope.launch {
+                    listVideoPagingAdapter?.refresh()
+                }
+            }
+            Unit
+        }
+
+        // Error and NotLoading both end the swipe refresh. Loading only shows the progress bar and
+        // leaves the swipe indicator as it is.
+        @JvmStatic
+        fun onLoadStateChanged(activity: SeeMoreActivity, loadState: CombinedLoadStates): Any = with(activity) {
+            when (loadState.refresh) {
+                is LoadState.Error -> {
+                    Timber.d("loadState: Error $loadState")
+                    mBinding.progressBar.goneView()
+                    mBinding.refreshView.isRefreshing = false
+                }
+
+                is LoadState.NotLoading -> {
+                    mBinding.progressBar.goneView()
+                    mBinding.refreshView.isRefreshing = false
+                }
+
+                is LoadState.Loading -> {
+                    mBinding.progressBar.visibleView()
+                }
+
+                else -> {
+                    mBinding.progressBar.goneView()
+                }
+            }
+            Unit
+        }
+
+        @JvmStatic
+        @JvmName("onBackClicked\$lambda\$0\$lambda\$1\$lambda\$0")
+        fun onBackClicked(activity: SeeMoreActivity, view: View): Any = activity.onBackPressed()
+    }
 }

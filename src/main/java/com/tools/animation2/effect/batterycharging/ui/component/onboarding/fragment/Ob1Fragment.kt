@@ -1,5 +1,6 @@
 package com.tools.animation2.effect.batterycharging.ui.component.onboarding.fragment
 
+import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ads.mia.ads.MiaAd
 import com.ads.mia.ads.wrapper.ApNativeAd
@@ -15,6 +16,7 @@ import com.tools.animation2.effect.batterycharging.ui.bases.ext.isNetwork
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.toPx
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.visibleView
 import com.tools.animation2.effect.batterycharging.ui.component.onboarding.OnBoardingActivity
+import com.tools.animation2.effect.batterycharging.ui.component.animation.PhotoLanguageCallback
 
 /**
  * First onboarding page. It shows the preloaded native ad held in AdsConfig.nativeAdOnBoarding.
@@ -34,12 +36,7 @@ class Ob1Fragment : BaseFragment<FragmentOb1Binding>() {
 
     override fun onClickViews() {
         super.onClickViews()
-        click(mBinding.tvGetStart) {
-            if (activity is OnBoardingActivity) {
-                val viewPager2 = (activity as OnBoardingActivity).mBinding.viewPager2
-                viewPager2.currentItem = viewPager2.currentItem + 1
-            }
-        }
+        click(mBinding.tvGetStart, PhotoLanguageCallback(this, 2)::invoke)
     }
 
     /**
@@ -115,6 +112,19 @@ class Ob1Fragment : BaseFragment<FragmentOb1Binding>() {
                 } else goneView(mBinding.shimmerAds.shimmerNativeLarge)
             }
 
+        }
+    }
+
+    companion object {
+        /** Get start's handler, in the form PhotoLanguageCallback calls (Unit as an Object): the next page. */
+        @JvmStatic
+        fun goToNextPage(fragment: Ob1Fragment, view: View): Any {
+            val activity = fragment.activity
+            if (activity is OnBoardingActivity) {
+                val viewPager2 = activity.mBinding.viewPager2
+                viewPager2.currentItem = viewPager2.currentItem + 1
+            }
+            return Unit
         }
     }
 }

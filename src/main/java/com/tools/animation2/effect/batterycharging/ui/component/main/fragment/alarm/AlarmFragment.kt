@@ -12,6 +12,8 @@ import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.databinding.FragmentAlarmBinding
 import com.tools.animation2.effect.batterycharging.service.BatteryAlarmService
 import com.tools.animation2.effect.batterycharging.service.ServiceHelper
+import com.tools.animation2.effect.batterycharging.ui.component.animation.AlarmOnboardingCallback
+import com.tools.animation2.effect.batterycharging.ui.component.animation.AnimationViewCallback
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.tap
 import com.tools.animation2.effect.batterycharging.utils.AlarmHelper
 import com.tools.animation2.effect.batterycharging.utils.EasyPreferences
@@ -58,11 +60,11 @@ class AlarmFragment : Hilt_AlarmFragment<FragmentAlarmBinding>() {
 
     override fun onClickViews() {
         super.onClickViews()
-        mBinding.swAlarmBatteryFull.tap { onAlarmSwitchTapped(it, AlarmHelper.BUNDLE_KEY_IS_FULL) }
-        mBinding.swAlarmBatteryLow.tap { onAlarmSwitchTapped(it, AlarmHelper.BUNDLE_KEY_IS_LOW) }
-        mBinding.swAlarmBatteryTemperature.tap { onAlarmSwitchTapped(it, AlarmHelper.BUNDLE_KEY_IS_TEMP) }
-        mBinding.swVibration.tap { onSwitchTapped(it, AlarmHelper.BUNDLE_KEY_IS_VIBRATE) }
-        mBinding.swFlashlight.tap { onSwitchTapped(it, AlarmHelper.BUNDLE_KEY_IS_FLASH) }
+        mBinding.swAlarmBatteryFull.tap(AlarmFragmentClickHandler(this, 0)::invoke)
+        mBinding.swAlarmBatteryLow.tap(AnimationViewCallback(this, 2)::invoke)
+        mBinding.swAlarmBatteryTemperature.tap(AlarmObjectClickHandler(this, 0)::invoke)
+        mBinding.swVibration.tap(AlarmFragmentActionHandler(this, 0)::invoke)
+        mBinding.swFlashlight.tap(AlarmOnboardingCallback(this, 2)::invoke)
         mBinding.llRingtone.tap {
             requireActivity().supportFragmentManager.beginTransaction()
                 .add(android.R.id.content, RingtoneFragment())
@@ -134,5 +136,33 @@ class AlarmFragment : Hilt_AlarmFragment<FragmentAlarmBinding>() {
         } else {
             context.stopService(Intent(context, BatteryAlarmService::class.java))
         }
+    }
+
+    /** The switches' handlers, in the form the click handler classes call (Unit as an Object). */
+    companion object {
+        @JvmStatic
+        fun onBatteryFullSwitchTapped(fragment: AlarmFragment, view: View): Any =
+            fragment.onAlarmSwitchTapped(view, AlarmHelper.BUNDLE_KEY_IS_FULL)
+
+        @JvmStatic
+        fun onBatteryLowSwitchTapped(fragment: AlarmFragment, view: View): Any =
+            fragment.onAlarmSwitchTapped(view, AlarmHelper.BUNDLE_KEY_IS_LOW)
+
+        @JvmStatic
+        fun onBatteryTempSwitchTapped(fragment: AlarmFragment, view: View): Any =
+            fragment.onAlarmSwitchTapped(view, AlarmHelper.BUNDLE_KEY_IS_TEMP)
+
+        @JvmStatic
+        fun onVibrationSwitchTapped(fragment: AlarmFragment, view: View): Any =
+            fragment.onSwitchTapped(view, AlarmHelper.BUNDLE_KEY_IS_VIBRATE)
+
+        /** A permission answer nobody waits on: nothing to do (LanguageAction's other id). */
+        @JvmStatic
+        @JvmName("ignorePermissionResult\$lambda\$0")
+        fun ignorePermissionResult(): Any = Unit
+
+        @JvmStatic
+        fun onFlashSwitchTapped(fragment: AlarmFragment, view: View): Any =
+            fragment.onSwitchTapped(view, AlarmHelper.BUNDLE_KEY_IS_FLASH)
     }
 }

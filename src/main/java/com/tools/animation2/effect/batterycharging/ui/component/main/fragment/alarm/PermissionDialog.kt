@@ -6,10 +6,13 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import com.tools.animation2.effect.batterycharging.callbacks.LoadStateListener
 import com.tools.animation2.effect.batterycharging.databinding.DialogPermissionBinding
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.tap
+import com.tools.animation2.effect.batterycharging.ui.component.animation.MixedCallbackDispatcher
 
 /**
  * Tells that the alarm needs a permission: "Settings" runs onGoToSetting (which opens the system
@@ -29,10 +32,20 @@ class PermissionDialog(
         setContentView(binding.root)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        binding.btnGoToSetting.tap {
-            onGoToSetting()
-            dismiss()
+        binding.btnGoToSetting.tap(MixedCallbackDispatcher(this, 2)::invoke)
+        binding.btnDismiss.tap(LoadStateListener(this, 3)::invoke)
+    }
+
+    /** The buttons' handlers, in the form MixedCallbackDispatcher and LoadStateListener call (Unit as an Object). */
+    companion object {
+        @JvmStatic
+        fun onButtonClicked(dialog: PermissionDialog, view: View): Any {
+            dialog.onGoToSetting()
+            dialog.dismiss()
+            return Unit
         }
-        binding.btnDismiss.tap { dismiss() }
+
+        @JvmStatic
+        fun onViewClick(dialog: PermissionDialog, view: View): Any = dialog.dismiss()
     }
 }

@@ -3,9 +3,11 @@ package com.tools.animation2.effect.batterycharging.ui.component.main.fragment.a
 import android.media.AudioAttributes
 import android.media.MediaPlayer
 import android.util.Log
+import android.view.View
 import androidx.core.net.toUri
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.tools.animation2.effect.batterycharging.dialog.HelpXiaomiDeviceListener
 import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.databinding.ActivityRingtoneBinding
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.goneView
@@ -61,7 +63,7 @@ class RingtoneFragment : Hilt_RingtoneFragment<ActivityRingtoneBinding>() {
 
     override fun onClickViews() {
         super.onClickViews()
-        mBinding.ivBack.tap { onRingtoneViewClick() }
+        mBinding.ivBack.tap(HelpXiaomiDeviceListener(this, 2)::invoke)
     }
 
     private fun onRingtoneClick(item: RingtoneModel, position: Int) {
@@ -115,5 +117,11 @@ class RingtoneFragment : Hilt_RingtoneFragment<ActivityRingtoneBinding>() {
     private fun onRingtoneViewClick() {
         stopPreview()
         parentFragmentManager.popBackStack()
+    }
+
+    companion object {
+        /** The back button's handler, in the form HelpXiaomiDeviceListener calls (Unit as an Object). */
+        @JvmStatic
+        fun onRingtoneViewClick(fragment: RingtoneFragment, view: View): Any = fragment.onRingtoneViewClick()
     }
 }

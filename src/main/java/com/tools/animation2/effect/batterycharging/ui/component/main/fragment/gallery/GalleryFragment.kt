@@ -23,6 +23,7 @@ import com.tools.animation2.effect.batterycharging.ads.AdsConfig
 import com.tools.animation2.effect.batterycharging.data.StateData
 import com.tools.animation2.effect.batterycharging.databinding.FragmentGralleryBinding
 import com.tools.animation2.effect.batterycharging.dialog.DialogDeleteFile
+import com.tools.animation2.effect.batterycharging.dialog.PostNotificationGalleryListener
 import com.tools.animation2.effect.batterycharging.dialog.DialogPermissionMedia
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.checkPermissionStorage
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.goneView
@@ -94,9 +95,7 @@ class GalleryFragment : Hilt_GalleryFragment<FragmentGralleryBinding>() {
 
         galleryAdapter = GalleryAdapter(
             activity = requireActivity(),
-            onItemClicks = { path: String ->
-                showInterstitialThenApply(path = path)
-            },
+            onItemClicks = PostNotificationGalleryListener(this, 2)::invoke,
             pickerVideo = {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     val permission = PermissionUtils.checkPermissionAndroid13(requireContext())
@@ -145,7 +144,7 @@ class GalleryFragment : Hilt_GalleryFragment<FragmentGralleryBinding>() {
         super.observerData()
         galleryViewModel.stateData.observe(this) { handleStatus(it) }
         // The !! throws if listPhotosPath ever emits null.
-        galleryViewModel.listPhotosPath.observe(this) { onListPathChanged(it!!) }
+        galleryViewModel.listPhotosPath.observe(this) { onListPathChanged(this, it) }
 
     }
 
@@ -297,4 +296,13 @@ class GalleryFragment : Hilt_GalleryFragment<FragmentGralleryBinding>() {
 
     }
 
+    /** Handlers in the form MainViewAction and PostNotificationGalleryListener call (Unit as an Object). */
+    companion object {
+        @JvmStatic
+        @JvmName("onListPathChanged\$lambda\$1")
+        fun onListPathChanged(fragment: GalleryFragment, listPath: List<String>?): Any = fragment.onListPathChanged(listPath!!)
+
+        @JvmStatic
+        fun showInterstitialThenApply(fragment: GalleryFragment, path: String): Any = fragment.showInterstitialThenApply(path)
+    }
 }

@@ -37,7 +37,10 @@ import com.tools.animation2.effect.batterycharging.ui.bases.ext.visibleView
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.tap
 import com.tools.animation2.effect.batterycharging.ui.component.animation.AnimationActivity
 import com.tools.animation2.effect.batterycharging.ui.component.apply.ApplyBatteryActivity
+import com.tools.animation2.effect.batterycharging.ui.component.battery_charging.BatteryChargingViewAction
 import com.tools.animation2.effect.batterycharging.ui.component.main.MainActivity
+import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.FragmentClickHandler
+import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.alarm.AlarmFragmentClickHandler
 import com.tools.animation2.effect.batterycharging.utils.ConnectionLiveData
 import com.tools.animation2.effect.batterycharging.utils.PermissionUtils
 import com.tools.animation2.effect.batterycharging.utils.FileUtil
@@ -155,7 +158,7 @@ class MainFragment :
         // The observer is bound to the fragment's lifecycle and drives the no-network dialog both
         // ways.
         context?.let { con ->
-            ConnectionLiveData(con).observe(this) { onNetworkChanged(it) }
+            ConnectionLiveData(con).observe(this, FunctionObserver(MainFragmentToggleHandler(this)))
         }
 
     }
@@ -170,10 +173,10 @@ class MainFragment :
 
     override fun onClickViews() {
         super.onClickViews()
-        mBinding.rlPremium.tap(::onPremiumClick)
-        mBinding.rlAnime.tap(::onAnimeClick)
+        mBinding.rlPremium.tap(FragmentClickHandler(this, 1)::invoke)
+        mBinding.rlAnime.tap(BatteryChargingViewAction(this, 2)::invoke)
         mBinding.lnMore.tap(::onMoreClick)
-        mBinding.lnDiy.tap(::onDiyClick)
+        mBinding.lnDiy.tap(AlarmFragmentClickHandler(this, 1)::invoke)
     }
 
     private fun onMoreClick(view: View) {
@@ -374,5 +377,21 @@ class MainFragment :
         } else {
             mBinding.frAds.goneView()
         }
+    }
+
+    /** The buttons' and the network observer's handlers, in the form the handler classes call (Unit as an Object). */
+    companion object {
+        @JvmStatic
+        fun onDiyClick(fragment: MainFragment, view: View): Any = fragment.onDiyClick(view)
+
+        @JvmStatic
+        fun onPremiumClick(fragment: MainFragment, view: View): Any = fragment.onPremiumClick(view)
+
+        @JvmStatic
+        @JvmName("onAnimeClick\$lambda\$4")
+        fun onAnimeClick(fragment: MainFragment, view: View): Any = fragment.onAnimeClick(view)
+
+        @JvmStatic
+        fun onNetworkChanged(fragment: MainFragment, isConnected: Boolean): Any = fragment.onNetworkChanged(isConnected)
     }
 }
