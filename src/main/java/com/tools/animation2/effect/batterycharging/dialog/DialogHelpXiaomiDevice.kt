@@ -23,7 +23,7 @@ class DialogHelpXiaomiDevice(
     override fun onClickViews() {
         super.onClickViews()
         // onSetting runs before dismiss, while the dialog is still showing.
-        mBinding.tvSettings.tap { onSettingsClick(this, it) }
+        mBinding.tvSettings.tap(HelpXiaomiDeviceListener(this, 0)::invoke)
         mBinding.tvCancel.tap { dismiss() }
     }
 

@@ -23,8 +23,8 @@ class DialogPermissionMedia(
     override fun onClickViews() {
         super.onClickViews()
         // onSetting runs before dismiss. Cancel closes without calling it.
-        mBinding.tvSettings.tap { onSettingsClick(this, it) }
-        mBinding.tvCancel.tap { onCancelClick(this, it) }
+        mBinding.tvSettings.tap(MediaPermissionDialogListener(this, 0)::invoke)
+        mBinding.tvCancel.tap(MediaPermissionSettingsListener(this, 0)::invoke)
     }
 
     /** The buttons' handlers, in the form the listener classes of this package call (Unit as an Object). */

@@ -22,7 +22,7 @@ class DialogPermissionOverlay(
 
     override fun onClickViews() {
         super.onClickViews()
-        mBinding.tvSettings.tap { onSettingsClick(this, it) }
+        mBinding.tvSettings.tap(OverlayPermissionListener(this, 0)::invoke)
     }
 
     /** The buttons' handlers, in the form the listener classes of this package call (Unit as an Object). */

@@ -22,9 +22,9 @@ class DialogPermissionUsage(
 
     override fun onClickViews() {
         super.onClickViews()
-        mBinding.tvSettings.tap { onSettingsClick(this, it) }
+        mBinding.tvSettings.tap(UsagePermissionSettingsListener(this, 0)::invoke)
         // This closes without calling onSetting.
-        mBinding.tvDismiss.tap { onDismissClick(this, it) }
+        mBinding.tvDismiss.tap(UsagePermissionListener(this, 0)::invoke)
     }
 
     /** The buttons' handlers, in the form the listener classes of this package call (Unit as an Object). */

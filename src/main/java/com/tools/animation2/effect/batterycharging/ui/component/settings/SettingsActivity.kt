@@ -10,6 +10,12 @@ import com.tools.animation2.effect.batterycharging.ui.bases.BaseActivity
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.tap
 import com.tools.animation2.effect.batterycharging.ui.component.language.LanguageActivity
 import com.tools.animation2.effect.batterycharging.utils.SettingUtils
+import com.tools.animation2.effect.batterycharging.dialog.HelpXiaomiDeviceListener
+import com.tools.animation2.effect.batterycharging.dialog.LoadingDialogListener
+import com.tools.animation2.effect.batterycharging.dialog.MediaPermissionDialogListener
+import com.tools.animation2.effect.batterycharging.dialog.MediaPermissionSettingsListener
+import com.tools.animation2.effect.batterycharging.dialog.NoNetworkDialogListener
+import com.tools.animation2.effect.batterycharging.dialog.OverlayPermissionListener
 
 /**
  * The settings screen: back, language (through the language screen with KEY_SETTING), share,
@@ -22,12 +28,12 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
 
     override fun onClickViews() {
         super.onClickViews()
-        getMBinding().imvBack.tap { onBackButtonClick(this, it) }
-        getMBinding().lnLanguage.tap { onLanguageItemClick(this, it) }
-        getMBinding().lnShare.tap { onShareItemClick(this, it) }
-        getMBinding().lnPolicy.tap { onPolicyItemClick(this, it) }
-        getMBinding().lnRate.tap { onRateItemClick(this, it) }
-        getMBinding().lnFeedback.tap { onFeedbackItemClick(this, it) }
+        getMBinding().imvBack.tap(HelpXiaomiDeviceListener(this, 3)::invoke)
+        getMBinding().lnLanguage.tap(LoadingDialogListener(this, 3)::invoke)
+        getMBinding().lnShare.tap(MediaPermissionDialogListener(this, 3)::invoke)
+        getMBinding().lnPolicy.tap(MediaPermissionSettingsListener(this, 3)::invoke)
+        getMBinding().lnRate.tap(NoNetworkDialogListener(this, 3)::invoke)
+        getMBinding().lnFeedback.tap(OverlayPermissionListener(this, 3)::invoke)
     }
 
     companion object {

@@ -29,6 +29,9 @@ import com.tools.animation2.effect.batterycharging.ui.bases.ext.visibleView
 import com.tools.animation2.effect.batterycharging.ui.component.language.LanguageActivity
 import com.tools.animation2.effect.batterycharging.ui.component.my_device.MyDeviceActivity
 import com.tools.animation2.effect.batterycharging.utils.SettingUtils
+import com.tools.animation2.effect.batterycharging.ui.component.battery_alarm.BatteryAlarmViewAction
+import com.tools.animation2.effect.batterycharging.ui.component.battery_alarm.BatteryAlarmViewHandler
+import com.tools.animation2.effect.batterycharging.ui.component.battery_charging.BatteryChargingViewAction
 
 /**
  * Settings page with a live battery wave and percentage, a charging indicator, and a switch that
@@ -243,10 +246,10 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
                 ServiceHelper.stopService(requireContext(), BatteryService::class.java)
             }
         }
-        mBinding.lnDevice.tap { onMyDeviceClick(this, it) }
-        mBinding.lnLanguage.tap { onLanguageClick(this, it) }
-        mBinding.lnHelp.tap { onFeedbackClick(this, it) }
-        mBinding.lnShare.tap { onShareClick(this, it) }
+        mBinding.lnDevice.tap(BatteryAlarmViewAction(this, 1)::invoke)
+        mBinding.lnLanguage.tap(BatteryAlarmViewHandler(this, 1)::invoke)
+        mBinding.lnHelp.tap(FragmentClickHandler(this, 0)::invoke)
+        mBinding.lnShare.tap(BatteryChargingViewAction(this, 1)::invoke)
         mBinding.lnRateUs.tap {
             // Shows the rate dialog and clears AppConstants.isShowRate if the user has not rated
             // yet. Otherwise it shows a thank-you toast.
