@@ -1,5 +1,7 @@
 package com.tools.animation2.effect.batterycharging.ui.component.main
 
+import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
@@ -11,6 +13,7 @@ import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.al
 import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.gallery.GalleryFragment
 import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.home.MainFragment
 import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.info_battery.InfoBatteryFragment
+import com.tools.animation2.effect.batterycharging.ui.component.settings.SettingsActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -40,6 +43,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             addTab(pagerAdapter, tabInfo, InfoBatteryFragment())
             addTab(pagerAdapter, tabSetting, SettingFragment())
         }
+        // The top bar's settings icon: MainViewAction runs onActionClick for it.
+        mBinding.ivSetting.click(MainViewAction(this, 0)::invoke)
         mBinding.viewPager2.isUserInputEnabled = false
         mBinding.viewPager2.adapter = pagerAdapter
         mBinding.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -48,6 +53,14 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                 tabs.forEachIndexed { index, tab -> tab.isSelected = index == position }
             }
         })
+    }
+
+    companion object {
+        /** The settings icon opens the settings screen. */
+        @JvmStatic
+        @JvmName("onActionClick\$lambda\$1")
+        fun onActionClick(activity: MainActivity, view: View): Any =
+            activity.startActivity(Intent(activity, SettingsActivity::class.java))
     }
 
     private fun addTab(adapter: HomePagerAdapter, tab: TextView, fragment: Fragment) {

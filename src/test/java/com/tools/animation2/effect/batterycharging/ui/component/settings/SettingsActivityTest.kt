@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import com.tools.animation2.effect.batterycharging.R
+import com.tools.animation2.effect.batterycharging.ui.component.main.MainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,6 +15,14 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
+    @Test
+    fun theMainScreensSettingsIconOpensIt() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.findViewById<android.view.View>(R.id.iv_setting).performClick()
+        assertEquals(SettingsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
     @Test
     fun policyRowOpensThePrivacyPolicy() {
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
