@@ -1,21 +1,16 @@
 package com.tools.animation2.effect.batterycharging.ui.component.see_more
 
+import android.content.Intent
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.GridLayoutManager
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import animationserver.AnimationServer
+import com.tools.animation2.effect.batterycharging.R
+import com.tools.animation2.effect.batterycharging.app.AppConstants
 import com.tools.animation2.effect.batterycharging.databinding.ItemVideoInListBinding
-import com.tools.animation2.effect.batterycharging.di.NetworkModule_ProvideApiServiceFactory
-import com.tools.animation2.effect.batterycharging.di.NetworkModule_ProvideApiServiceStrapiFactory
-import com.tools.animation2.effect.batterycharging.di.NetworkModule_ProvideBaseUrlFactory
-import com.tools.animation2.effect.batterycharging.di.NetworkModule_ProvideOkHttpClientFactory
-import com.tools.animation2.effect.batterycharging.di.NetworkModule_ProvideRetrofitFactory
-import com.tools.animation2.effect.batterycharging.repository.Repository_Factory
+import com.tools.animation2.effect.batterycharging.models.CategoryModel
 import com.tools.animation2.effect.batterycharging.ui.bases.BaseViewHolder
 import java.time.Duration
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SeeMorePagingTest {
-    private val server = AnimationServer.start(0)
+    private val server = AnimationServer.start(0).also { System.setProperty("animation.server.url", it.url()) }
 
     @After
     fun stop() {
@@ -37,30 +32,12 @@ class SeeMorePagingTest {
 
     @Test
     fun aCategoryPagesThroughAllItsAnimationsAsTheListScrolls() {
-        System.setProperty("animation.server.url", server.url())
-        // The view model as the app's Hilt component builds it from NetworkModule.
-        val retrofit = NetworkModule_ProvideRetrofitFactory.provideRetrofit(
-            NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(RuntimeEnvironment.getApplication()),
-            NetworkModule_ProvideBaseUrlFactory.provideBaseUrl()
-        )
-        val api = NetworkModule_ProvideApiServiceFactory.provideApiService(retrofit)
-        val viewModel = SeeMoreViewModel_Factory.newInstance(
-            Repository_Factory.newInstance(api, NetworkModule_ProvideApiServiceStrapiFactory.provideApiServiceStrapi(retrofit)), api
-        )
-
-        // The list as SeeMoreActivity shows it: three columns, fed by the paged flow.
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).also {
-            it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
-        }.setup().get()
-        val adapter = ListVideoPagingAdapter()
-        val list = RecyclerView(activity).apply {
-            layoutManager = GridLayoutManager(activity, 3)
-            this.adapter = adapter
-        }
-        activity.setContentView(list)
-        activity.lifecycleScope.launch {
-            viewModel.getWallpaperWithIDCategory(1).collect { adapter.submitData(it) }
-        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), SeeMoreActivity::class.java)
+            .putExtra(AppConstants.KEY_INTENT_CATEGORY, CategoryModel(id = 1, name = "Neon"))
+        val activity = Robolectric.buildActivity(SeeMoreActivity::class.java, intent).setup().get()
+        assertEquals("Neon", activity.findViewById<TextView>(R.id.tv_name_category).text.toString())
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        val adapter = activity.listVideoPagingAdapter!!
 
         // The server hands out four items a page; the neon category (id 1) has eight.
         val end = System.currentTimeMillis() + 10_000

@@ -6,30 +6,15 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.media.MediaPlayer
 import android.net.Uri
-import android.os.Bundle
 import android.os.Looper
 import android.provider.MediaStore
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import android.view.View
 import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.service.BatteryAlarmService
+import com.tools.animation2.effect.batterycharging.ui.component.main.MainActivity
 import com.tools.animation2.effect.batterycharging.utils.AlarmHelper
 import com.tools.animation2.effect.batterycharging.utils.EasyPreferences
-import dagger.hilt.android.ViewModelLifecycle
-import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.components.ViewModelComponent
-import dagger.hilt.android.internal.builders.FragmentComponentBuilder
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.android.internal.managers.FragmentComponentManager
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import java.time.Duration
-import javax.inject.Provider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,48 +29,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/**
- * The alarm tab as the user works it. The host hands the alarm fragments what the app's Hilt
- * component gives them (nothing to inject; RingtoneViewModel through its generated factory).
- */
+/** The main screen's alarm tab as the user works it. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmFragmentTest {
-
-    class HostActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(R.style.Theme_BatteryCharging)
-            super.onCreate(savedInstanceState)
-        }
-
-        override fun generatedComponent(): Any = object : GeneratedComponent,
-            FragmentComponentManager.FragmentComponentBuilderEntryPoint {
-            override fun fragmentComponentBuilder() = object : FragmentComponentBuilder {
-                override fun fragment(fragment: Fragment) = this
-                override fun build(): FragmentComponent = FragmentC()
-            }
-        }
-
-        inner class FragmentC : FragmentComponent, GeneratedComponent,
-            AlarmFragment_GeneratedInjector, RingtoneFragment_GeneratedInjector,
-            DefaultViewModelFactories.FragmentEntryPoint {
-            override fun injectAlarmFragment(alarmFragment: AlarmFragment) {}
-            override fun injectRingtoneFragment(ringtoneFragment: RingtoneFragment) {}
-            override fun getHiltInternalFactoryFactory() =
-                DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-                    setOf(RingtoneViewModel_HiltModules_KeyModule_ProvideFactory.provide()),
-                    object : ViewModelComponentBuilder {
-                        override fun savedStateHandle(handle: SavedStateHandle) = this
-                        override fun viewModelLifecycle(lifecycle: ViewModelLifecycle) = this
-                        override fun build(): ViewModelComponent = object : ViewModelComponent,
-                            GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-                            override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> = mapOf(
-                                RingtoneViewModel_HiltModules_KeyModule_ProvideFactory.provide() to
-                                    Provider { RingtoneViewModel_Factory.newInstance(application) }
-                            )
-                        }
-                    })
-        }
-    }
 
     /** The media store's alarm tones, as RingtoneManager queries them. */
     class MediaProvider : ContentProvider() {
@@ -125,10 +71,11 @@ class AlarmFragmentTest {
             DataSource.toDataSource(app, Uri.parse(chime)), ShadowMediaPlayer.MediaInfo(3000, 0)
         )
         ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
-        val host = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        val alarm = AlarmFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, alarm).commitNow()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
+        assertTrue(main.findViewById<View>(R.id.tab_alarm).performClick())
+        idle()
+        val alarm = main.supportFragmentManager.fragments.filterIsInstance<AlarmFragment>().single()
 
         // The full-charge alarm: switched on (the service starts; the overlay permission is asked
         // for) and set to 95 %.
@@ -144,7 +91,7 @@ class AlarmFragmentTest {
         // The tone: the list shows the device's alarm tones; a tap chooses one and previews it.
         alarm.mBinding.llRingtone.performClick()
         idle()
-        val ringtones = host.supportFragmentManager.fragments.filterIsInstance<RingtoneFragment>().single()
+        val ringtones = main.supportFragmentManager.fragments.filterIsInstance<RingtoneFragment>().single()
         val list = ringtones.mBinding.rvRingtone
         for (i in 0 until 100) {
             if (list.adapter?.itemCount == 2) break
@@ -160,7 +107,7 @@ class AlarmFragmentTest {
         ringtones.mBinding.ivBack.performClick()
         idle()
         assertFalse(players.single().isPlaying)
-        assertTrue(host.supportFragmentManager.fragments.none { it is RingtoneFragment })
+        assertTrue(main.supportFragmentManager.fragments.none { it is RingtoneFragment })
         assertEquals("Chime", alarm.mBinding.tvRingtoneName.text.toString())
     }
 }
