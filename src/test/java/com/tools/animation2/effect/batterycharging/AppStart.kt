@@ -2,6 +2,8 @@ package com.tools.animation2.effect.batterycharging
 
 import android.app.Activity
 import android.content.ContentProvider
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -43,6 +46,10 @@ class AppStart {
             var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
             var screens = 0
             while (intent != null && screens++ < 20) {
+                if (intent.component == null) {
+                    println("== system screen: ${intent.action} ${intent.dataString}")
+                    break
+                }
                 val activity = launch(intent)
                 intent = null
                 var shown = false
@@ -72,9 +79,15 @@ class AppStart {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
+    /** The dialogs that the screen shows, the latest first: they take the user's taps before the screen. */
+    private fun dialogs(activity: Activity) = ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it.context) === activity }.reversed()
+
+    private fun owner(context: Context): Context =
+        if (context is ContextWrapper && context !is Activity) owner(context.baseContext) else context
+
     private fun tap(activity: Activity, name: String): Boolean {
         val id = activity.resources.getIdentifier(name, "id", activity.packageName)
-        val view = if (id == 0) null else activity.findViewById<View>(id)
+        val view = if (id == 0) null else dialogs(activity).firstNotNullOfOrNull { it.findViewById<View>(id) } ?: activity.findViewById<View>(id)
         if (view == null || !view.isShown) return false
         println("  [tap $name]")
         return view.performClick()
@@ -83,6 +96,10 @@ class AppStart {
     private fun show(activity: Activity) {
         println("== ${activity.javaClass.simpleName}")
         texts(activity.window.decorView).forEach { println("  $it") }
+        dialogs(activity).forEach { dialog ->
+            println("  [dialog ${dialog.javaClass.simpleName}]")
+            texts(dialog.window!!.decorView).forEach { println("    $it") }
+        }
     }
 
     private fun texts(view: View): List<String> = when {

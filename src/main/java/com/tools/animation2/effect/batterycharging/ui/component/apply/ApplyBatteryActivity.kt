@@ -92,7 +92,7 @@ class ApplyBatteryActivity : BaseActivity<ActivityApplyBatteryBinding>() {
         mediaPlayer = MediaPlayer()
         pathSound = getPathSound()
         loadingDialog = LoadingDialog(this)
-        dialogNetwork = DialogNoNetwork(this) { onNetworkDialogDismiss(this) }
+        dialogNetwork = DialogNoNetwork(this, ApplyActivityAction(this, 0)::invoke)
         loadingDialog.setCancelable(true)
         // The typed getSerializableExtra overload exists only from API 33. Older releases use the
         // untyped call, and the safe cast yields null if the extra is missing or of another type.
