@@ -124,6 +124,14 @@ class StartFlowTest {
         val processing = launch(LanguageProcessingActivity::class.java, next(language))
         assertEquals("es", EasyPreferences.defaultPrefs(app).getString("KEY_LANGUAGE", null))
         assertEquals("Mexicano", processing.findViewById<TextView>(R.id.tv_title_language).text)
+
+        val again = launch(LanguageActivity::class.java)
+        assertTrue(row(again, "Portuguese").findViewById<View>(R.id.btn_br).performClick())
+        tap(again, R.id.iv_done)
+        val brazilian = launch(LanguageProcessingActivity::class.java, next(again))
+        assertEquals("pt", EasyPreferences.defaultPrefs(app).getString("KEY_LANGUAGE", null))
+        assertEquals("Brazilian", brazilian.findViewById<TextView>(R.id.tv_title_language).text)
+        assertEquals("Início", brazilian.getString(R.string.tab_home))
     }
 
     @Test

@@ -260,11 +260,11 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
             )
         }
         //9
-        if (lang == "vn") {
+        if (lang == "vi") {
             list.add(
                 LanguageModel(
                     "Vietnamese",
-                    "vn",
+                    "vi",
                     false,
                     R.drawable.ic_vietnamese, "Việt Name"
                 )
@@ -273,7 +273,7 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
             list.add(
                 LanguageModel(
                     "Vietnamese",
-                    "vn",
+                    "vi",
                     false,
                     R.drawable.ic_vietnamese, "Việt Name"
                 )
@@ -390,7 +390,7 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
             // Regional variants are stored under their base language code
             if (it.isoLanguage == "es-MX" || it.isoLanguage == "es-AR" || it.isoLanguage == "es-ES") {
                 it.isoLanguage = "es"
-            } else if (it.isoLanguage == "pt-EU" || it.isoLanguage == "pt-AO" || it.isoLanguage == "pt-PT") {
+            } else if (it.isoLanguage == "pt-BR" || it.isoLanguage == "pt-AO" || it.isoLanguage == "pt-PT") {
                 it.isoLanguage = "pt"
             }
             model = it
