@@ -15,7 +15,9 @@ done
 aapt dump resources "$FW" | grep -oE 'spec resource 0x[0-9a-f]+ android:attr/\w+' | sed 's#.*/##' | sort -u > "$T/fw-attrs.txt"
 perl sanitize-res.pl "$T/fw-attrs.txt" "$T/aapt-extra-res" "${RES[@]}"
 S=(-S "$T/aapt-extra-res"); for r in "${RES[@]}"; do S+=(-S "$r"); done
-aapt package -f --auto-add-overlay -I "$FW" -M src/main/AndroidManifest.xml -A src/main/assets \
+# The API-29 aapt knows no foregroundServiceType newer than API 29 (specialUse): it reads a copy without it.
+sed 's/ android:foregroundServiceType="[^"]*"//' src/main/AndroidManifest.xml > "$T/AndroidManifest.xml"
+aapt package -f --auto-add-overlay -I "$FW" -M "$T/AndroidManifest.xml" -A src/main/assets \
   -S src/main/res "${S[@]}" -F "$T/resources.ap_" -J "$T/aapt" --output-text-symbols "$T"
 # R classes: the app's, and each library's (its own symbols, final values)
 perl gen-r.pl "$T/R.txt" "$GEN" com.tools.animation2.effect.batterycharging

@@ -3,6 +3,7 @@ package com.tools.animation2.effect.batterycharging.service
 import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
+import androidx.core.content.ContextCompat
 import kotlin.jvm.JvmStatic
 
 object ServiceHelper {
@@ -16,7 +17,9 @@ object ServiceHelper {
         if (!isRunning(context, serviceClass)) {
             val service = Intent(context, serviceClass)
             try {
-                context.startService(service)
+                // BatteryService goes to the foreground itself, which lets a worker start it on O and up.
+                if (serviceClass == BatteryService::class.java) ContextCompat.startForegroundService(context, service)
+                else context.startService(service)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
