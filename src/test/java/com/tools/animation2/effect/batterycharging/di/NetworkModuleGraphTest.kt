@@ -37,7 +37,7 @@ class NetworkModuleGraphTest {
             NetworkModule_ProvideApiServiceStrapiFactory.provideApiServiceStrapi(retrofit)
         )
 
-        assertEquals(listOf("neon", "liquid", "cartoon"), repository.getAllCategory().single().map { it.category_code })
+        assertEquals(listOf("neon", "liquid", "cartoon", "premium", "anime"), repository.getAllCategory().single().map { it.category_code })
         val neon = repository.getAllAnimationCategory("neon").single()
         assertEquals(8, neon.size)
         assertTrue(neon.all { it.categoryCode == "neon" && it.path.endsWith(".mp4") })

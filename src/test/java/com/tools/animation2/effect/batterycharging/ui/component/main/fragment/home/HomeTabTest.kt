@@ -57,11 +57,11 @@ class HomeTabTest {
         val list = Robolectric.buildActivity(AnimationActivity::class.java, more).setup().get()
         val categories = list.findViewById<RecyclerView>(R.id.rcv_category)
         val animations = list.findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { categories.adapter!!.itemCount == 3 && animations.adapter!!.itemCount > 0 }
-        val names = (0 until 3).map {
+        idleUntil { categories.adapter!!.itemCount == 5 && animations.adapter!!.itemCount > 0 }
+        val names = (0 until 5).map {
             categories.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_title_category).text.toString()
         }
-        assertEquals(listOf("Neon", "Liquid", "Cartoon"), names)
+        assertEquals(listOf("Neon", "Liquid", "Cartoon", "Premium", "Anime"), names)
         // The first category's eight animations and the in-list ad slot.
         assertEquals(9, animations.adapter!!.itemCount)
 
@@ -70,6 +70,18 @@ class HomeTabTest {
         val apply = shadowOf(list).nextStartedActivity
         assertEquals(ApplyBatteryActivity::class.java.name, apply.component!!.className)
         assertEquals(101, (apply.getSerializableExtra("KEY_INTENT_PHOTO_MODEL") as PhotoModel).id)
+    }
+
+    @Test
+    fun premiumListsTheServersPremiumAnimations() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { true }
+        assertTrue(main.findViewById<View>(R.id.rl_premium).performClick())
+        idleUntil { true }
+        val premium = Robolectric.buildActivity(AnimationActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val animations = premium.findViewById<RecyclerView>(R.id.recycler_view).adapter as ListVideoAdapter
+        idleUntil { animations.itemCount > 0 }
+        assertEquals(listOf(118, 119, 120), animations.getList().map { it.id })
     }
 
     @Test
