@@ -150,7 +150,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         @JvmName("checkPermissions\$lambda\$36\$lambda\$35")
         fun onOverlaySetting(activity: MainActivity): Any {
             activity.startActivity(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:${activity.packageName}")))
-            return activity.startService(Intent(activity, PermissionService::class.java)) ?: Unit
+            activity.startService(Intent(activity, PermissionService::class.java))
+            return Unit
         }
 
         @JvmStatic
