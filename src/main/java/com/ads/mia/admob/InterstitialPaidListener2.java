@@ -19,7 +19,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 // Shared callback; the constructor arguments decide which interface is in use.
 public final class InterstitialPaidListener2 implements OnPaidEventListener, ListenerSet.Event, SuccessContinuation {
     /**
-     * The names fit onPaidEvent only, where they hold an InterstitialHolder, a Context and an
+     * The names fit onPaidEvent only, where they hold an InterstitialLoadCallback, a Context and an
      * InterstitialAd. For invoke they hold EventTime, LoadEventInfo and MediaLoadData. For then
      * they hold a FirebaseMessaging, a String and a third object.
      */
@@ -44,7 +44,7 @@ public final class InterstitialPaidListener2 implements OnPaidEventListener, Lis
      */
     @Override
     public final void onPaidEvent(AdValue adValue) {
-        Admob.InterstitialHolder holder = (Admob.InterstitialHolder) this.admob;
+        InterstitialLoadCallback holder = (InterstitialLoadCallback) this.admob;
         Context context2 = (Context) this.context;
         InterstitialAd interstitialAd2 = (InterstitialAd) this.interstitialAd;
         String mediationAdapterClassName = interstitialAd2.getResponseInfo().getMediationAdapterClassName();

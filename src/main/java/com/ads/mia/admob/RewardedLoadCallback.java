@@ -31,8 +31,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
   @Override
   public final void onAdLoaded(@NonNull RewardedAd rewardedAd1) {
     callback.onRewardAdLoaded(rewardedAd1);
-    // Stored before the paid listener is attached, because that listener reads admob.rewardedAd
-    // for the adapter name.
+    // Stored before the paid listener is attached to it.
     admob.rewardedAd = rewardedAd1;
     // Reports the ad revenue when a paid event arrives.
     admob.rewardedAd.setOnPaidEventListener(new RewardedPaidListener(this, context, rewardedAd1));

@@ -40,9 +40,9 @@ public final class RewardedPaidListener implements OnPaidEventListener, Func {
     RewardedAd rewardedAd1 = (RewardedAd) rewardedAd;
 
     String adUnitId1 = rewardedAd1.getAdUnitId();
-    // Reads admob.rewardedAd, which RewardedLoadCallback sets before attaching this listener. It
-    // must be non-null when the event fires.
-    String namespaceSuffix = owner1.admob.rewardedAd.getResponseInfo().getMediationAdapterClassName();
+    // The adapter name comes from the ad held by this listener, not from admob.rewardedAd, which a
+    // later load replaces or clears.
+    String namespaceSuffix = rewardedAd1.getResponseInfo().getMediationAdapterClassName();
     AdType typeAd = AdType.REWARDED;
 
     MiaLogEventManager.logPaidAdImpression(context1, adValue, adUnitId1, namespaceSuffix, typeAd);

@@ -514,9 +514,9 @@ object RemoteConfigUtils {
      * makes no difference here.
      */
     private fun onFetchCompleted(task: Task<Boolean>){
-        // loadSuccess runs before completed is set. A getter called synchronously from inside
-        // loadSuccess therefore still returns its pre-fetch fallback.
-        listener.loadSuccess()
+        // completed is set before loadSuccess runs, so a getter called from inside loadSuccess
+        // already reads the fetched values.
         completed = true
+        listener.loadSuccess()
     }
 }

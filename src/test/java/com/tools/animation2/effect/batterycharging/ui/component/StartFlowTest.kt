@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import animationserver.AnimationServer
 import com.tools.animation2.effect.batterycharging.R
+import com.tools.animation2.effect.batterycharging.ads.RemoteConfigUtils
 import com.tools.animation2.effect.batterycharging.app.GlobalApp
 import com.tools.animation2.effect.batterycharging.ui.component.language.LanguageActivity
 import com.tools.animation2.effect.batterycharging.ui.component.language.LanguageAdapter
@@ -160,6 +161,21 @@ class StartFlowTest {
             assertEquals(main.findViewById<TextView>(tab).text, main.findViewById<TextView>(R.id.tv_page_name).text)
             assertTrue(screen.simpleName, main.supportFragmentManager.fragments.any { screen.isInstance(it) && it.isResumed })
         }
+    }
+
+    @Test
+    fun remoteConfigListenerReadsTheFetchedSwitchesAtCompletion() {
+        // As at the app's start, before any fetch has completed.
+        RemoteConfigUtils::class.java.getDeclaredField("completed").apply { isAccessible = true }.setBoolean(null, false)
+        var splashInterstitial = false
+        RemoteConfigUtils.init(object : RemoteConfigUtils.Listener {
+            override fun loadSuccess() {
+                splashInterstitial = RemoteConfigUtils.onInterSplashImage
+            }
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        // The app's default for the switch is on.
+        assertTrue(splashInterstitial)
     }
 
     @Test
