@@ -121,9 +121,7 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
         }
 
         // A player from an earlier ring is released before a new one replaces it.
-        if (isHaveMediaData) {
-            mediaPlayer?.release()
-        }
+        mediaPlayer?.release()
         mediaPlayer = null
         mediaPlayer = MediaPlayer()
         val audioAttributes: AudioAttributes = AudioAttributes.Builder()
@@ -293,10 +291,8 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
 
     override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
         notifID = UniqueNotifID.getID()
-        // startForeground is only called below UPSIDE_DOWN_CAKE, with the waiting notification
-        // while isWaiting is still true.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
-            startForeground(notifID, buildRingNotification())
+        // startForeground is called with the waiting notification while isWaiting is still true.
+        startForeground(notifID, buildRingNotification())
         (getSystemService(
             NOTIFICATION_SERVICE
         ) as? NotificationManager)?.apply {
@@ -325,7 +321,9 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
         // Runs before the fields are cleared, since dismissAlarm needs the timer, vibrator, camera
         // and audio references.
         dismissAlarm()
+        mediaPlayer?.release()
         ringTimer = null
+        snoozeTimer?.cancel()
         snoozeTimer = null
         notificationManager = null
         vibrator = null
@@ -437,6 +435,9 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
      * Auto-dismisses 60 s after ringing starts unless it is snoozed or cancelled first.
      */
     private fun setAlarmRingingStarted() {
+        // A ring still running is replaced: its timer and notification go with it.
+        ringTimer?.cancel()
+        notificationManager?.cancel(notifRunID)
         ringTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {}
             override fun onFinish() {

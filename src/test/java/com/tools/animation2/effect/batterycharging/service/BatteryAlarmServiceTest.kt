@@ -14,6 +14,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -103,6 +104,25 @@ class BatteryAlarmServiceTest {
             shadowOf(app).nextStartedActivity.component?.className)
         assertEquals(2, players.size)
         assertTrue(players.last().isPlaying)
+    }
+
+    @Test
+    fun theServiceWaitsInTheForegroundWithItsWaitingNotification() {
+        assertNotNull(shadowOf(service).lastForegroundNotification)
+    }
+
+    @Test
+    fun aSnoozePendingWhenTheServiceIsDestroyedNeverRingsAgain() {
+        battery(89, BatteryManager.BATTERY_STATUS_CHARGING)
+        battery(90, BatteryManager.BATTERY_STATUS_CHARGING)
+        shadowOf(app).nextStartedActivity
+        app.sendBroadcast(Intent(AlarmHelper.ACTION_SNOOZE_ALARM))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        service.onDestroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals(1, players.size)
     }
 
     @Test
