@@ -16,6 +16,7 @@ import com.tonyodev.fetch2core.DownloadBlock
 import com.tonyodev.fetch2okhttp.OkHttpDownloader
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -69,6 +70,7 @@ class DownloadUtil {
                 //Request was successfully enqueued for download.
             }, { error ->
                 //An error occurred enqueuing the request.
+                onError()
             })
 
             fetch.addListener(object : FetchListener {
@@ -94,6 +96,8 @@ class DownloadUtil {
                 }
 
                 override fun onError(download: Download, error: Error, throwable: Throwable?) {
+                    // Other downloads of the same Fetch namespace reach this listener too.
+                    if (download.id != request.id) return
                     onError()
                     // Detaches after the first error so this listener does not call onError again.
                     fetch.removeListener(this)
@@ -106,6 +110,7 @@ class DownloadUtil {
                 }
 
                 override fun onCompleted(download: Download) {
+                    if (download.id != request.id) return
                     onComplete()
                     // Detaches after completion so onComplete runs at most once from this
                     // listener.
@@ -148,29 +153,37 @@ class DownloadUtil {
                     val response = withContext(Dispatchers.IO) {
                         FirebasePerfOkHttpClient.execute(client.newCall(request))
                     }
+                    if (!response.isSuccessful) {
+                        response.close()
+                        throw IOException("${response.code} ${response.message}")
+                    }
 
                     val fileSize = response.body?.contentLength() ?: -1
                     // Progress is tracked in kilobytes, so a 5,242,880-byte body gives a max of
                     // 5120. An unknown length (-1) divides to 0.
                     progressDialog.max = (fileSize / 1024).toInt() // Convert to kilobytes for progress dialog
 
-                    response.body?.byteStream()?.use { input ->
-                        FileOutputStream(file).use { output ->
-                            val data = ByteArray(8192)
-                            var total: Long = 0
-                            var count: Int
-                            // Copies in 8192-byte chunks until read returns -1. The running total
-                            // counts only the bytes actually read, which may be fewer than the
-                            // buffer size.
-                            while (input.read(data).also { count = it } != -1) {
-                                total += count
-                                output.write(data, 0, count)
+                    // The body is read and written on the IO dispatcher too; the dialog's
+                    // progress may be set from any thread.
+                    withContext(Dispatchers.IO) {
+                        response.body?.byteStream()?.use { input ->
+                            FileOutputStream(file).use { output ->
+                                val data = ByteArray(8192)
+                                var total: Long = 0
+                                var count: Int
+                                // Copies in 8192-byte chunks until read returns -1. The running
+                                // total counts only the bytes actually read, which may be fewer
+                                // than the buffer size.
+                                while (input.read(data).also { count = it } != -1) {
+                                    total += count
+                                    output.write(data, 0, count)
 
-                                // Update progress
-                                val progress = (total / 1024).toInt()
-                                // Uses the same kilobyte unit as max so the bar fills in
-                                // proportion to the bytes written.
-                                progressDialog.progress = progress // Progress in kilobytes
+                                    // Update progress
+                                    val progress = (total / 1024).toInt()
+                                    // Uses the same kilobyte unit as max so the bar fills in
+                                    // proportion to the bytes written.
+                                    progressDialog.progress = progress // Progress in kilobytes
+                                }
                             }
                         }
                     }

@@ -3,6 +3,7 @@ package com.tools.animation2.effect.batterycharging.ui.component.apply
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
+import android.os.Environment
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -18,16 +19,23 @@ import com.tools.animation2.effect.batterycharging.di.NetworkModule_ProvideRetro
 import com.tools.animation2.effect.batterycharging.models.PhotoModel
 import com.tools.animation2.effect.batterycharging.repository.Repository_Factory
 import com.tools.animation2.effect.batterycharging.ui.component.battery_charging.BatteryChargingActivity
+import com.tools.animation2.effect.batterycharging.utils.DownloadUtil
 import com.tools.animation2.effect.batterycharging.utils.EasyPreferences
 import com.tools.animation2.effect.batterycharging.utils.FileUtil
 import com.tools.animation2.effect.batterycharging.utils.Utils
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The apply screen opened with an animation of the server replacement, as the home list opens it.
@@ -151,5 +160,54 @@ class ApplyBatteryActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(activity).nextStartedActivity)
         assertNull(prefs.getString(AppConstants.KEY_PATH_VIDEO, null))
+    }
+
+    /** Idles the main thread until a toast shows, and returns its text. */
+    private fun awaitToast(): String {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowToast.getTextOfLatestToast()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("no toast")
+    }
+
+    @Test
+    fun aVideoDownloadReadsTheBodyOffTheMainThreadAndAnErrorStatusIsAFailure() {
+        val headersSent = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        var releasedInTime = false
+        val socket = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        thread {
+            socket.accept().use { client ->
+                val reader = client.getInputStream().bufferedReader()
+                while (reader.readLine().isNotEmpty()) Unit
+                client.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 4\r\n\r\n".toByteArray())
+                headersSent.countDown()
+                // The body is held back until the test has idled the main thread for a second.
+                releasedInTime = release.await(5, TimeUnit.SECONDS)
+                client.getOutputStream().write(byteArrayOf(1, 2, 3, 4))
+            }
+        }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val downloads = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+        DownloadUtil.downloadVideoWithCoroutine("http://127.0.0.1:${socket.localPort}/held.mp4", activity, "held.mp4")
+        shadowOf(Looper.getMainLooper()).idle()
+        headersSent.await(5, TimeUnit.SECONDS)
+        for (i in 0 until 20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        release.countDown()
+        assertEquals("Video downloaded successfully", awaitToast())
+        socket.close()
+        assertTrue(releasedInTime)
+        assertArrayEquals(byteArrayOf(1, 2, 3, 4), File(downloads, "held.mp4").readBytes())
+
+        ShadowToast.reset()
+        DownloadUtil.downloadVideoWithCoroutine("${server.url()}/missing.mp4", activity, "missing.mp4")
+        val toast = awaitToast()
+        assertTrue(toast, toast.startsWith("Failed to download video"))
+        assertFalse(File(downloads, "missing.mp4").exists())
     }
 }
