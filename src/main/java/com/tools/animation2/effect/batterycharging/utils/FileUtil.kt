@@ -151,6 +151,7 @@ object FileUtil {
                 videoId =
                     cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns._ID)).toLong()
             }
+            cursor.close()
         }
         return videoId
     }
@@ -396,15 +397,21 @@ object FileUtil {
                 val docId = DocumentsContract.getDocumentId(uri)
                 // dropLastWhile removes trailing empty parts. For example,
                 // "primary:Pictures/a.jpg" gives ["primary", "Pictures/a.jpg"], which maps to
-                // "<external root>/Pictures/a.jpg".
+                // "<external root>/Pictures/a.jpg"; another volume's id, such as "1234-5678", maps
+                // to its mount point "/storage/1234-5678".
                 val split = docId.split(":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-                realPath = Environment.getExternalStorageDirectory().toString() + "/" + split[1]
+                realPath = (if ("primary".equals(split[0], ignoreCase = true))
+                    Environment.getExternalStorageDirectory().toString() else "/storage/" + split[0]) +
+                    "/" + split[1]
                 return realPath
             } else if (isDownloadsDocument(uri)) {
                 val id = DocumentsContract.getDocumentId(uri)
+                // Recent releases name a download "raw:<path>" or "msf:<media id>" rather than by
+                // a plain number; only the raw form gives the path.
+                if (id.startsWith("raw:")) return id.substring(4)
                 val contentUri = ContentUris.withAppendedId(
                     Uri.parse("content://downloads/public_downloads"),
-                    java.lang.Long.valueOf(id))
+                    id.toLongOrNull() ?: return null)
 
                 uri = contentUri
                 selection = null
@@ -444,6 +451,8 @@ object FileUtil {
                     return cursor.getString(columnIndex)
                 }
             } catch (e: Exception) {
+            } finally {
+                cursor?.close()
             }
 
         } else if ("file".equals(uri.scheme, ignoreCase = true)) {

@@ -1,8 +1,15 @@
 package com.tools.animation2.effect.batterycharging.ui.component.main.fragment.home
 
+import android.Manifest
+import android.app.Activity
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ProviderInfo
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.provider.DocumentsContract
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -95,5 +102,34 @@ class HomeTabTest {
         assertNull(shadowOf(main).nextStartedActivity)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog is DialogNoNetwork && dialog.isShowing)
+    }
+
+    @Test
+    fun yourOwnVideoPickedFromTheDownloadsProviderOpensTheApplyScreenWithItsPath() {
+        // The Downloads documents provider of a recent release, whose ids are not plain numbers.
+        val app = RuntimeEnvironment.getApplication()
+        val provider = ComponentName("com.android.providers.downloads", "com.android.providers.downloads.DownloadStorageProvider")
+        shadowOf(app.packageManager).addOrUpdateProvider(ProviderInfo().apply {
+            packageName = provider.packageName
+            name = provider.className
+            authority = "com.android.providers.downloads.documents"
+        })
+        shadowOf(app.packageManager).addIntentFilterForProvider(provider, IntentFilter(DocumentsContract.PROVIDER_INTERFACE))
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { true }
+        assertTrue(main.findViewById<View>(R.id.ln_diy).performClick())
+        idleUntil { true }
+
+        val picker = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).nextStartedActivity
+        val picked = DocumentsContract.buildDocumentUri(
+            "com.android.providers.downloads.documents", "raw:/storage/emulated/0/Download/mine.mp4"
+        )
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+        idleUntil { true }
+        val apply = shadowOf(main).nextStartedActivity
+        assertEquals(ApplyBatteryActivity::class.java.name, apply.component!!.className)
+        assertEquals("/storage/emulated/0/Download/mine.mp4", apply.getStringExtra("KEY_PATH_VIDEO_LOCAL"))
     }
 }
