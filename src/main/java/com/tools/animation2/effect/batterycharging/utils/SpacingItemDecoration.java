@@ -24,6 +24,8 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view); // item position
+        // An item being removed has no adapter position any more; it keeps its last layout one.
+        if (position == RecyclerView.NO_POSITION) position = parent.getChildLayoutPosition(view);
         // Assumes each item takes one span and rows fill in order.
         int column = position % spanCount; // item column
 

@@ -305,19 +305,28 @@ object Utils {
                         imv.setImageResource(R.drawable.ic_download)
                         progressBar.goneView()
                     }
+
+                    // A failed load, such as an unreachable path, shows the download icon too.
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        imv.setImageResource(R.drawable.ic_download)
+                        progressBar.goneView()
+                    }
                 }
             )
     }
 
-    fun setWallpaperMod(bitmap: Bitmap, context: Context) {
+    /** Returns whether the wallpaper was set. */
+    fun setWallpaperMod(bitmap: Bitmap, context: Context): Boolean {
         val wallpaperManager: WallpaperManager = WallpaperManager.getInstance(context)
         try {
             // A null crop uses the whole bitmap. FLAG_SYSTEM sets only the home screen wallpaper,
             // and false excludes it from backup.
             wallpaperManager.setBitmap(bitmap, null, false, WallpaperManager.FLAG_SYSTEM)
+            return true
         } catch (e: IOException) {
             e.printStackTrace()
             Timber.d("setWallpaperMod: $e")
+            return false
         }
     }
 }

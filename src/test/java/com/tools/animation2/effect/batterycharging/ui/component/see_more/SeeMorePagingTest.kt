@@ -1,7 +1,11 @@
 package com.tools.animation2.effect.batterycharging.ui.component.see_more
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import animationserver.AnimationServer
@@ -10,6 +14,7 @@ import com.tools.animation2.effect.batterycharging.app.AppConstants
 import com.tools.animation2.effect.batterycharging.databinding.ItemVideoInListBinding
 import com.tools.animation2.effect.batterycharging.models.CategoryModel
 import com.tools.animation2.effect.batterycharging.ui.bases.BaseViewHolder
+import com.tools.animation2.effect.batterycharging.utils.Utils
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,5 +63,20 @@ class SeeMorePagingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         val row = (list.findViewHolderForAdapterPosition(7) as BaseViewHolder).binding as ItemVideoInListBinding
         assertEquals("890", row.tvCountDownload.text.toString())
+    }
+
+    @Test
+    fun aThumbnailThatFailsToLoadHidesTheProgressAndShowsTheDownloadIcon() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val progress = ProgressBar(activity)
+        val image = ImageView(activity)
+        Utils.loadBitmapUrlWithView(progress, image, "${server.url()}/missing.png")
+        val end = System.currentTimeMillis() + 10_000
+        while (progress.visibility == View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+        assertEquals(View.GONE, progress.visibility)
+        assertEquals(R.drawable.ic_download, shadowOf(image.drawable).createdFromResId)
     }
 }
