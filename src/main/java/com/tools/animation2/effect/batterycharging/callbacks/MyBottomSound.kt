@@ -55,15 +55,18 @@ class MyBottomSound(
         super.initViews()
         pathSound = EasyPreferences.defaultPrefs(context).getString("KEY_PATH_SOUND", "").toString()
 
-        // Any saved non-empty path other than sound_1 checks sound2.
+        // Any saved non-empty path other than sound_1 checks sound2. idSound follows the saved
+        // sound, so closing without Apply restores it.
         if (pathSound.isEmpty()) {
             mBinding.radioButtonSilent.isChecked = true
         } else {
             if (pathSound == "ringtone/sound_1.mp3"){
                 mBinding.radioButtonSound1.isChecked = true
+                idSound = 1
             }
             else{
                 mBinding.radioButtonSound2.isChecked = true
+                idSound = 2
             }
         }
     }

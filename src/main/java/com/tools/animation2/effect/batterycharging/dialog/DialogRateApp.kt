@@ -35,9 +35,9 @@ class DialogRateApp(var activity: Activity, var onRating: () -> Unit) :
                 Toast.makeText(activity, activity.resources.getString(R.string.please_feedback),Toast.LENGTH_SHORT).show()
                 return@tap
             }
-            // A rating of 4 or less dismisses, thanks the user and marks the app rated. Only
-            // ratings above 4 reach onRating.
-            if (mBinding.simpleRatingBar.rating <= 4){
+            // A rating of 3 or less dismisses, thanks the user and marks the app rated. Ratings
+            // above 3, labelled rate, reach onRating.
+            if (mBinding.simpleRatingBar.rating <= 3){
                 dismiss()
                 Toast.makeText(activity, activity.getString(R.string.thanks),Toast.LENGTH_SHORT).show()
                 SettingUtils.forceRated(activity)

@@ -7,7 +7,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import animationserver.AnimationServer
+import com.ads.mia.ads.wrapper.ApNativeAd
+import com.facebook.shimmer.ShimmerFrameLayout
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.PlayerView
 import com.tools.animation2.effect.batterycharging.R
+import com.tools.animation2.effect.batterycharging.ads.AdsConfig
+import com.tools.animation2.effect.batterycharging.ads.RemoteConfigUtils
 import com.tools.animation2.effect.batterycharging.app.GlobalApp
 import com.tools.animation2.effect.batterycharging.ui.component.language.LanguageActivity
 import com.tools.animation2.effect.batterycharging.ui.component.language.LanguageAdapter
@@ -19,12 +25,16 @@ import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.ga
 import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.home.MainFragment
 import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.info_battery.InfoBatteryFragment
 import com.tools.animation2.effect.batterycharging.ui.component.onboarding.OnBoardingActivity
+import com.tools.animation2.effect.batterycharging.ui.component.onboarding.fragment.Ob1Fragment
+import com.tools.animation2.effect.batterycharging.ui.component.onboarding.fragment.Ob3Fragment
 import com.tools.animation2.effect.batterycharging.ui.component.splash.SplashActivity
 import com.tools.animation2.effect.batterycharging.utils.EasyPreferences
 import java.time.Duration
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -159,6 +169,52 @@ class StartFlowTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(main.findViewById<TextView>(tab).text, main.findViewById<TextView>(R.id.tv_page_name).text)
             assertTrue(screen.simpleName, main.supportFragmentManager.fragments.any { screen.isInstance(it) && it.isResumed })
+        }
+    }
+
+    @Test
+    fun splashClosedDuringItsWaitOpensNothingAndReleasesItsVideo() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = controller.get()
+        val player = splash.findViewById<PlayerView>(R.id.player_view).player!!
+        splash.onBackPressed()
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertNull(shadowOf(splash).nextStartedActivity)
+        assertEquals(Player.STATE_IDLE, player.playbackState)
+    }
+
+    /**
+     * Fills the slot and reports the preload as AdsConfig does. The loading shimmer runs (the host
+     * stops it after a few rounds) until the ads SDK ends it by populating the ad.
+     */
+    private fun preloadLater(shimmer: ShimmerFrameLayout, slot: (ApNativeAd) -> Unit) {
+        shimmer.startShimmer()
+        slot(ApNativeAd())
+        AdsConfig.preLoadNativeListener!!.onLoadNativeSuccess()
+        assertFalse(shimmer.isShimmerStarted)
+    }
+
+    @Test
+    fun nativeAdPreloadedAfterItsScreenOpenedIsShown() {
+        // The remote config's defaults, once fetched, turn the native ads on.
+        RemoteConfigUtils.init(object : RemoteConfigUtils.Listener { override fun loadSuccess() {} })
+        shadowOf(Looper.getMainLooper()).idle()
+        try {
+            val language = launch(LanguageActivity::class.java)
+            preloadLater(language.getMBinding().shimmerAds.shimmerNativeLarge) { AdsConfig.nativeAdLanguage = it }
+            val onboarding = launch(OnBoardingActivity::class.java)
+            val first = onboarding.supportFragmentManager.fragments.filterIsInstance<Ob1Fragment>().single()
+            preloadLater(first.getMBinding().shimmerAds.shimmerNativeLarge) { AdsConfig.nativeAdOnBoarding = it }
+            onboarding.mBinding.viewPager2.currentItem = 2
+            shadowOf(Looper.getMainLooper()).idle()
+            val third = onboarding.supportFragmentManager.fragments.filterIsInstance<Ob3Fragment>().single()
+            preloadLater(third.getMBinding().shimmerAds.shimmerNativeLarge) { AdsConfig.nativeAdOnBoardingPage4 = it }
+        } finally {
+            AdsConfig.nativeAdLanguage = null
+            AdsConfig.nativeAdOnBoarding = null
+            AdsConfig.nativeAdOnBoardingPage4 = null
+            AdsConfig.preLoadNativeListener = null
         }
     }
 

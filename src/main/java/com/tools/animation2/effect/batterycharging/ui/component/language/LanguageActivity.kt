@@ -53,7 +53,7 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
     private fun initAdmob(nativeAd: ApNativeAd?) {
         showAds(nativeAd)
         // This is a shared static listener. It replaces any earlier one and keeps a reference to
-        // this activity.
+        // this activity until onDestroy clears it.
         com.tools.animation2.effect.batterycharging.ads.AdsConfig.preLoadNativeListener =
             object : PreLoadNativeListener {
                 override fun onLoadNativeFail() {
@@ -66,8 +66,10 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
                     }
                 }
 
+                // Reads the slot that the preload has filled since: the click ad once a language
+                // was picked.
                 override fun onLoadNativeSuccess() {
-                    showAds(nativeAd)
+                    showAds(if (isShowNativeClick) AdsConfig.nativeAdLanguage else AdsConfig.nativeAdLanguageClick)
                 }
             }
     }
@@ -367,9 +369,10 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Drops the shared ad references so they are not kept past this screen.
+        // Drops the shared ad references and listener so they are not kept past this screen.
         AdsConfig.nativeAdLanguage = null
         AdsConfig.nativeAdLanguageClick = null
+        AdsConfig.preLoadNativeListener = null
     }
 
     /** Handlers in the form PhotoLanguageCallback and LanguageAction call them (Unit as an Object). */

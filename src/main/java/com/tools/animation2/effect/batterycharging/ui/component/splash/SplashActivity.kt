@@ -177,10 +177,12 @@ class SplashActivity :
     }
 
     private var getConfigSuccess = false
+    // Cancelled in onDestroy, so a splash closed during the wait opens no next screen.
+    private var timer: CountDownTimer? = null
     private fun loadingRemoteConfig() {
         // This timer has a 6500 ms limit with 100 ms ticks. Every consent outcome and the
         // skip-consent path end here, so this is the single gate before leaving the splash.
-        object : CountDownTimer(6500, 100) {
+        timer = object : CountDownTimer(6500, 100) {
             override fun onTick(millisUntilFinished: Long) {
                 // Continue only once the config has loaded and at least 2000 ms have passed (6500
                 // - 4500). For example, if the config arrives at 500 ms, the next step still waits
@@ -262,6 +264,12 @@ class SplashActivity :
                 moveActivity()
             }
         }, 0)
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        simpleExoPlayer?.release()
+        super.onDestroy()
     }
 
     override fun onBackPressed() {

@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import animationserver.AnimationServer
 import com.tools.animation2.effect.batterycharging.R
@@ -134,6 +135,23 @@ class ApplyBatteryActivityTest {
         tap(binding.tvApply)
         assertEquals("8D40DB", prefs.getString(AppConstants.KEY_COLOR, null))
         assertEquals("ringtone/sound_2.mp3", prefs.getString(AppConstants.KEY_PATH_SOUND, null))
+    }
+
+    @Test
+    fun soundSheetClosedWithoutApplyKeepsTheSavedSound() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
+        prefs.edit().putString(AppConstants.KEY_PATH_SOUND, "ringtone/sound_2.mp3").apply()
+        val intent = Intent(app, ApplyBatteryActivity::class.java).putExtra(AppConstants.KEY_INTENT_PHOTO_MODEL, firstNeonAnimation())
+        val activity = Robolectric.buildActivity(ApplyBatteryActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        tap(activity.getMBinding().ivSound)
+        val sounds = ShadowDialog.getLatestDialog()
+        assertTrue(sounds.findViewById<RadioButton>(R.id.radio_button_sound2).isChecked)
+        sounds.cancel()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        tap(activity.getMBinding().ivSound)
+        assertTrue(sounds.findViewById<RadioButton>(R.id.radio_button_sound2).isChecked)
     }
 
     @Test

@@ -48,14 +48,14 @@ class Ob1Fragment : BaseFragment<FragmentOb1Binding>() {
     }
 
     /**
-     * The success callback reuses the nativeAd passed in here. It does not read AdsConfig again.
+     * The success callback reads the ad that the preload has put in AdsConfig since.
      */
     private fun initAdmob(nativeAd: ApNativeAd?) {
         if (!isAdded || activity == null) return
         showAds(nativeAd)
         AdsConfig.setPreLoadNativeCallback(object : PreLoadNativeListener {
             override fun onLoadNativeSuccess() {
-                showAds(nativeAd)
+                showAds(AdsConfig.nativeAdOnBoarding)
             }
 
             // If an ad was given, the shimmer stays visible. If none was given, it is hidden.
