@@ -308,8 +308,9 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
                 StateData.DataStatus.LOADING -> {}
                 StateData.DataStatus.SUCCESS -> {
                     stateData.data?.let {
-                        // Loading the first category keeps the video list in step with
-                        // positionCategory being 0.
+                        // Loading the first category sets positionCategory back to 0, so the
+                        // video list and the selected category stay in step.
+                        positionCategory = 0
                         it.firstOrNull()?.let { first -> mainViewModel.getListHomeCategory(first) }
                         categoryAdapter?.submitData(it)
                     }

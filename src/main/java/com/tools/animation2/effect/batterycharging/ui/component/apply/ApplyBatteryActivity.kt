@@ -132,7 +132,7 @@ class ApplyBatteryActivity : BaseActivity<ActivityApplyBatteryBinding>() {
         runnable = object : Runnable {
             override fun run() {
                 getMBinding().tvTime.text = FunctionUtils.getTime("HH:mm")
-                getMBinding().tvDate.text = FunctionUtils.getTime("EEEE, dd'th' yyyy")
+                getMBinding().tvDate.text = FunctionUtils.getTime("EEEE, dd MMMM yyyy")
                 handler.postDelayed(this, 1000L)
             }
         }
@@ -403,9 +403,9 @@ class ApplyBatteryActivity : BaseActivity<ActivityApplyBatteryBinding>() {
     }
 
     /**
-     * Returns the first intent whose component resolves on this device, so list order sets
-     * priority. Returns null when none is installed, and the caller then checks the overlay
-     * permission directly.
+     * Returns the first intent whose component resolves on this device and is exported, so list
+     * order sets priority. Returns null when none is installed and exported, and the caller then
+     * checks the overlay permission directly.
      */
     private fun checkSpecialPermission(): Intent? {
         val intents = arrayOf(
@@ -528,7 +528,7 @@ class ApplyBatteryActivity : BaseActivity<ActivityApplyBatteryBinding>() {
             if (packageManager.resolveActivity(
                     intent,
                     PackageManager.MATCH_DEFAULT_ONLY
-                ) != null
+                )?.activityInfo?.exported == true
             ) {
                 return intent
             }
@@ -687,9 +687,11 @@ class ApplyBatteryActivity : BaseActivity<ActivityApplyBatteryBinding>() {
             // The clock callback is removed before the players are released, so no further ticks
             // run during teardown.
             runnable?.let { handler.removeCallbacks(it) }
+            runnableBattery?.let { handleBattery.removeCallbacks(it) }
             simpleExoPlayer?.stop()
             simpleExoPlayer?.release()
             pauseMedia()
+            mediaPlayer?.release()
         } catch (e: Exception) {
             e.printStackTrace()
         }

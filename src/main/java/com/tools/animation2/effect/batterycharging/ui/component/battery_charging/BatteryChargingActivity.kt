@@ -220,8 +220,7 @@ class BatteryChargingActivity :
         runnable = object : Runnable {
             override fun run() {
                 mBinding.tvTime.text = FunctionUtils.getTime("HH:mm")
-                // 'th' is a quoted literal, so it follows every day number unchanged.
-                mBinding.tvDate.text = FunctionUtils.getTime("EEEE, dd'th' yyyy")
+                mBinding.tvDate.text = FunctionUtils.getTime("EEEE, dd MMMM yyyy")
                 handler.postDelayed(this, 1000)
             }
         }
@@ -258,8 +257,10 @@ class BatteryChargingActivity :
         try {
             // Stops the clock runnable first so it no longer posts view updates during teardown.
             runnable?.let { handler.removeCallbacks(it) }
+            runnableBattery?.let { handleBattery.removeCallbacks(it) }
             unregisterReceiver(receiver)
             pauseMedia()
+            mediaPlayer?.release()
             simpleExoPlayer?.stop()
             simpleExoPlayer?.release()
         } catch (e: Exception) {

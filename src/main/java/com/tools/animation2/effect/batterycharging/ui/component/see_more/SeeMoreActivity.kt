@@ -3,6 +3,7 @@ package com.tools.animation2.effect.batterycharging.ui.component.see_more
 import android.os.Build
 import android.view.View
 import androidx.activity.viewModels
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
@@ -13,6 +14,7 @@ import com.tools.animation2.effect.batterycharging.models.CategoryModel
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.goneView
 import com.tools.animation2.effect.batterycharging.callbacks.LoadStateListener
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.tap
+import com.tools.animation2.effect.batterycharging.ui.component.apply.ApplyBatteryActivity
 import com.tools.animation2.effect.batterycharging.ui.component.language.LanguageViewAction
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.visibleView
 import com.tools.animation2.effect.batterycharging.utils.ConnectionLiveData
@@ -102,6 +104,7 @@ class SeeMoreActivity : Hilt_SeeMoreActivity<ActivitySeeMoreBinding>() {
         super.onClickViews()
         mBinding.ivBack.tap(LanguageViewAction(this, 1)::invoke)
         listVideoPagingAdapter?.itemOnclick = {
+            showActivity(ApplyBatteryActivity::class.java, bundleOf("KEY_INTENT_PHOTO_MODEL" to it))
         }
     }
 

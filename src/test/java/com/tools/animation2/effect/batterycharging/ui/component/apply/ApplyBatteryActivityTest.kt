@@ -1,11 +1,16 @@
 package com.tools.animation2.effect.batterycharging.ui.component.apply
 
 import android.app.Activity
+import android.app.KeyguardManager
+import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Color
+import android.os.BatteryManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import animationserver.AnimationServer
 import com.tools.animation2.effect.batterycharging.R
@@ -151,5 +156,39 @@ class ApplyBatteryActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(activity).nextStartedActivity)
         assertNull(prefs.getString(AppConstants.KEY_PATH_VIDEO, null))
+    }
+
+    @Test
+    fun aVendorAutostartScreenThatIsNotExportedIsNotOpenedAfterTheOverlaySettings() {
+        ShadowSettings.setCanDrawOverlays(false)
+        shadowOf(app.packageManager).addOrUpdateActivity(ActivityInfo().apply {
+            packageName = "com.miui.securitycenter"
+            name = "com.miui.permcenter.autostart.AutoStartManagementActivity"
+            exported = false
+        })
+        val activity = openAndTapApply(firstNeonAnimation())
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).nextStartedActivity
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun theBatteryPercentStopsFollowingOnceTheApplyScreenOrTheChargingPreviewIsClosed() {
+        val battery = shadowOf(app.getSystemService(Context.BATTERY_SERVICE) as BatteryManager)
+        // The charging screen shows over the lock screen.
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
+        for (screen in listOf(ApplyBatteryActivity::class.java, BatteryChargingActivity::class.java)) {
+            battery.setLongProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 50)
+            val controller = Robolectric.buildActivity(screen).setup()
+            val percent = controller.get().findViewById<TextView>(R.id.tv_percent)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals("50%", percent.text.toString())
+            controller.pause().stop().destroy()
+            battery.setLongProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertEquals("50%", percent.text.toString())
+        }
     }
 }

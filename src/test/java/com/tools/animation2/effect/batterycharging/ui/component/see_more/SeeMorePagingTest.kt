@@ -9,10 +9,13 @@ import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.app.AppConstants
 import com.tools.animation2.effect.batterycharging.databinding.ItemVideoInListBinding
 import com.tools.animation2.effect.batterycharging.models.CategoryModel
+import com.tools.animation2.effect.batterycharging.models.PhotoModel
+import com.tools.animation2.effect.batterycharging.ui.component.apply.ApplyBatteryActivity
 import com.tools.animation2.effect.batterycharging.ui.bases.BaseViewHolder
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,5 +61,11 @@ class SeeMorePagingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         val row = (list.findViewHolderForAdapterPosition(7) as BaseViewHolder).binding as ItemVideoInListBinding
         assertEquals("890", row.tvCountDownload.text.toString())
+
+        // A tap opens the animation on the apply screen.
+        assertTrue(row.root.performClick())
+        val apply = shadowOf(activity).nextStartedActivity
+        assertEquals(ApplyBatteryActivity::class.java.name, apply.component!!.className)
+        assertEquals(115, (apply.getSerializableExtra(AppConstants.KEY_INTENT_PHOTO_MODEL) as PhotoModel).id)
     }
 }

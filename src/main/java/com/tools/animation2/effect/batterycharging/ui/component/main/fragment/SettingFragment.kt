@@ -233,6 +233,15 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
             ServiceHelper.isRunning(requireContext(), BatteryService::class.java)
     }
 
+    /**
+     * Undoes what initViews set up for this view: the poll and the power receiver.
+     */
+    override fun onDestroyView() {
+        runnableBattery?.let { handleBattery.removeCallbacks(it) }
+        context?.unregisterReceiver(receiver)
+        super.onDestroyView()
+    }
+
     override fun onClickViews() {
         super.onClickViews()
         // Setting isChecked from code also fires this listener when the value changes.

@@ -5,6 +5,7 @@ import android.app.ActivityManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.os.BatteryManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -156,6 +157,24 @@ class SettingFragmentTest {
         shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setServices(listOf(running))
         switch.isChecked = false
         assertEquals(BatteryService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+    }
+
+    @Test
+    fun theTabStopsFollowingTheBatteryOnceItsViewIsGone() {
+        val battery = shadowOf(app.getSystemService(Context.BATTERY_SERVICE) as BatteryManager)
+        battery.setLongProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 50)
+        val main = settingsTab()
+        val fragment = main.supportFragmentManager.fragments.single { it is SettingFragment } as SettingFragment
+        val views = fragment.mBinding
+        assertEquals("50%", views.tvPercentBattery.text.toString())
+        val status = views.tvStatusBattery.text.toString()
+
+        main.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        battery.setLongProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
+        app.sendBroadcast(Intent(Intent.ACTION_POWER_CONNECTED))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("50%", views.tvPercentBattery.text.toString())
+        assertEquals(status, views.tvStatusBattery.text.toString())
     }
 
     @Test

@@ -127,7 +127,7 @@ class GalleryFragment : Hilt_GalleryFragment<FragmentGralleryBinding>() {
             layoutManager = GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
             // The gap is converted from dp to pixels. For example, 8 dp at a density of 2.0 gives
             // 16 px.
-            addItemDecoration(SpacingItemDecoration(3, FunctionUtils.dpToPx(requireContext(), 8), true))
+            addItemDecoration(SpacingItemDecoration(2, FunctionUtils.dpToPx(requireContext(), 8), true))
             adapter = galleryAdapter
         }
         galleryViewModel.getAllPathWallpaperDownloaded(requireContext())
@@ -173,14 +173,15 @@ class GalleryFragment : Hilt_GalleryFragment<FragmentGralleryBinding>() {
             "$it, "
         }
         Timber.d("listPath: $joinToString")
-        // An empty list is never submitted, so the adapter keeps whatever items it already had.
-        // Only the empty-state views change.
+        // An empty list is submitted too, so deleted files leave the grid, and the empty-state
+        // views show.
         if (listPath.isNotEmpty()) {
             galleryAdapter.submitData(listPath)
             mBinding.viewEmpty.goneView()
             mBinding.tvNoResult.goneView()
 
         } else {
+            galleryAdapter.submitData(listPath)
             mBinding.viewEmpty.visibleView()
             mBinding.tvNoResult.visibleView()
         }

@@ -28,8 +28,8 @@ class CategoryAdapter : BaseRecyclerView<CategoryModel>() {
      * Moves the selection back to the first category.
      */
     fun refreshAdapter() {
+        lastPosition = position
         position = 0
-        lastPosition = 0
         notifyItemChanged(0)
         notifyItemChanged(lastPosition)
     }

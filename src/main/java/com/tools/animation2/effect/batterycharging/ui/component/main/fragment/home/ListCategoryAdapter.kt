@@ -18,8 +18,9 @@ class ListCategoryAdapter : BaseRecyclerView<HomeCategoryModel>() {
     var onItemClickDownLoad: ((PhotoModel, Int) -> Unit)? = null
     var onClickSeeMore: ((HomeCategoryModel) -> Unit)? = null
     /**
-     * A new inner adapter is assigned on every bind, so this refers to the row bound most
-     * recently. Calling downLoadComplete before any bind throws, because the property is lateinit.
+     * A download tap sets this to the inner adapter of its row, so this refers to the row whose
+     * download was tapped last. Calling downLoadComplete before any tap throws, because the
+     * property is lateinit.
      */
     private lateinit var listVideoAdapter: ListVideoAdapter
     var onItemClicks: ((PhotoModel) -> Unit)? = null
@@ -59,11 +60,16 @@ class ListCategoryAdapter : BaseRecyclerView<HomeCategoryModel>() {
             val isShowAds = RemoteConfigUtils.onNativeHome && !AppPurchase.getInstance().isPurchased()
             // Each bind builds a fresh inner adapter and copies the callbacks at that moment. A
             // callback assigned here later does not reach rows that are already bound.
-            listVideoAdapter = ListVideoAdapter()
-            listVideoAdapter.isShowAds = isShowAds
-            listVideoAdapter.onShowAdsInList = onShowAdsInList
-            listVideoAdapter.onItemDownload = onItemClickDownLoad
-            listVideoAdapter.onItemClicks = onItemClicks
+            val rowAdapter = ListVideoAdapter()
+            rowAdapter.isShowAds = isShowAds
+            rowAdapter.onShowAdsInList = onShowAdsInList
+            rowAdapter.onItemDownload = onItemClickDownLoad?.let { onDownload ->
+                { photoModel: PhotoModel, position: Int ->
+                    listVideoAdapter = rowAdapter
+                    onDownload(photoModel, position)
+                }
+            }
+            rowAdapter.onItemClicks = onItemClicks
             binding.tvCategoryName.text = item.categoryModel.name
             val recyclerView = binding.recyclerView
             // Two columns, so a span size of 2 fills the whole row.
@@ -78,7 +84,7 @@ class ListCategoryAdapter : BaseRecyclerView<HomeCategoryModel>() {
             manager.spanSizeLookup =
                 object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
-                        return if (item.listPhotoModel[position].typeDisplay != 2) {
+                        return if (rowAdapter.list[position].typeDisplay != 2) {
                             1
                         } else {
                             2
@@ -89,8 +95,8 @@ class ListCategoryAdapter : BaseRecyclerView<HomeCategoryModel>() {
             // Tells RecyclerView that changes to the content never resize the view, so it can skip
             // re-measuring on updates.
             recyclerView.setHasFixedSize(true)
-            recyclerView.adapter = listVideoAdapter
-            listVideoAdapter.submitData(item.listPhotoModel)
+            recyclerView.adapter = rowAdapter
+            rowAdapter.submitData(item.listPhotoModel)
         }
     }
 }

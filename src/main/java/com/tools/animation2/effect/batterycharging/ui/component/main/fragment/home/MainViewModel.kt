@@ -48,16 +48,17 @@ BaseViewModel() {
             // Cleared first so each call starts empty; every flow emission then appends one entry
             // for this category.
             listHomeCategoryModel.clear()
-           // Upstream errors are only logged, so collection ends quietly and SUCCESS is still
-           // posted below.
+           // Upstream errors are logged and end the collection; ERROR is then posted below.
+           var failed = false
            mainRepository.getAllAnimationCategory(categoryModel.category_code).catch {
                Timber.d("error: $it")
+               failed = true
            }.collect {
                listHomeCategoryModel.add(HomeCategoryModel(categoryModel, processData(it)))
            }
             Log.e("DEBUGTAG", "getListHomeCategory: ${listHomeCategoryModel.size}", )
             // Posted only once the flow has completed or failed.
-            statusData.postValue(StateData.DataStatus.SUCCESS)
+            statusData.postValue(if (failed) StateData.DataStatus.ERROR else StateData.DataStatus.SUCCESS)
         }
     }
 

@@ -69,19 +69,15 @@ class InfoBatteryFragment : BaseFragment<FragmentInfoBatteryBinding>() {
                     mBinding.tvPercentBattery.setText("$battery_Level %")
 
 
-                    var chargeSpeed = -1f
-                    // Below Android P chargeSpeed stays -1, so the text falls back to N/A.
+                    var chargeTime = -1L
+                    // Below Android P chargeTime stays -1, so the text falls back to N/A.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                        deafaultValueScale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1)
-                        // With scale 100 this is 1, so level 40 gives 60 remaining units, shown as
-                        // 1 h 0 min.
-                        if (deafaultValueScale != -1) chargeSpeed = 100f / deafaultValueScale
+                        // The system's estimate in ms, or -1 when not charging or unknown.
+                        chargeTime = (context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager).computeChargeTimeRemaining()
                     }
-                    if (chargeSpeed > 0) {
-                        // Reads the level with default 0, unlike the -1 default above.
-                        val remainingChargeTime: Long =
-                            ((100 - intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0)
-                                    ) / chargeSpeed).toLong()
+                    if (chargeTime >= 0) {
+                        // In minutes: 5 400 000 ms is shown as 1 h 30 min.
+                        val remainingChargeTime: Long = chargeTime / 60_000
                         mBinding.tvTimeChangeFull.text =
                             "${remainingChargeTime / 60} h ${remainingChargeTime % 60} min"
                     } else {

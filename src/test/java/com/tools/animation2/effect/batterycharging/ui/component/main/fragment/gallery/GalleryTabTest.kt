@@ -86,5 +86,13 @@ class GalleryTabTest {
         // Back out of selection mode.
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.tv_select).visibility)
         assertEquals(View.GONE, main.findViewById<View>(R.id.imv_delete).visibility)
+
+        // Deleting the last one empties the grid under the empty view.
+        tap(main, R.id.tv_select)
+        assertTrue(list.findViewHolderForAdapterPosition(0)!!.itemView.performClick())
+        tap(main, R.id.imv_delete)
+        assertTrue(dialog.findViewById<View>(R.id.tv_delete).performClick())
+        assertEquals(emptyList<String>(), listed(list, 0))
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.tv_no_result).visibility)
     }
 }

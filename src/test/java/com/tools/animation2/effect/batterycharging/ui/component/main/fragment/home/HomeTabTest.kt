@@ -1,14 +1,22 @@
 package com.tools.animation2.effect.batterycharging.ui.component.main.fragment.home
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import animationserver.AnimationServer
 import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.dialog.DialogNoNetwork
+import com.tools.animation2.effect.batterycharging.models.CategoryModel
+import com.tools.animation2.effect.batterycharging.models.HomeCategoryModel
 import com.tools.animation2.effect.batterycharging.models.PhotoModel
 import com.tools.animation2.effect.batterycharging.ui.component.animation.AnimationActivity
 import com.tools.animation2.effect.batterycharging.ui.component.apply.ApplyBatteryActivity
@@ -70,6 +78,72 @@ class HomeTabTest {
         val apply = shadowOf(list).nextStartedActivity
         assertEquals(ApplyBatteryActivity::class.java.name, apply.component!!.className)
         assertEquals(101, (apply.getSerializableExtra("KEY_INTENT_PHOTO_MODEL") as PhotoModel).id)
+    }
+
+    @Test
+    fun aCategoryTappedAfterARefreshShowsItsAnimationsAndTheStripMarksOnlyTheSelectedOne() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), AnimationActivity::class.java).putExtra("type_animation", "more")
+        val list = Robolectric.buildActivity(AnimationActivity::class.java, intent).setup().get()
+        val categories = list.findViewById<RecyclerView>(R.id.rcv_category)
+        val animations = list.findViewById<RecyclerView>(R.id.recycler_view).adapter as ListVideoAdapter
+        val selected = ContextCompat.getDrawable(list, R.drawable.bg_item_category_selected)!!.constantState
+        fun title(i: Int) = categories.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tv_title_category)
+        fun shows(id: Int) = animations.getList().any { it.id == id }
+        fun tapLiquid() {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertTrue(title(1).performClick())
+            idleUntil { shows(108) }
+            assertTrue(shows(108))
+        }
+        idleUntil { categories.adapter!!.itemCount == 5 && shows(101) }
+        tapLiquid()
+
+        (categories.adapter as CategoryAdapter).refreshAdapter()
+        idleUntil { true }
+        assertEquals(listOf(true, false), listOf(0, 1).map { title(it).background.constantState == selected })
+
+        // Pulling to refresh (the pull's listener) goes back to the first category; Liquid can
+        // then be chosen again.
+        val refresh = list.findViewById<SwipeRefreshLayout>(R.id.refresh_layout)
+        val onRefresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (onRefresh.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        idleUntil { shows(101) }
+        tapLiquid()
+    }
+
+    /** The home rows' lists hold an ad slot after their third item. */
+    @Test
+    fun homeRowsLayOutAroundTheirAdSlotAndADownloadRefreshesItsOwnRow() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val rows = ListCategoryAdapter()
+        var tapped = -1
+        rows.onItemClickDownLoad = { _, position -> tapped = position }
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); adapter = rows }
+        activity.setContentView(list)
+        fun photos(from: Int) = (from until from + 5).map { PhotoModel(id = it, path = "/uploads/$it.mp4", type = "video") }
+        rows.submitData(listOf(HomeCategoryModel(CategoryModel(id = 1, name = "Neon"), photos(101)),
+            HomeCategoryModel(CategoryModel(id = 2, name = "Liquid"), photos(108))))
+        idleUntil { true }
+        fun inner(row: Int) = list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<RecyclerView>(R.id.recycler_view)
+        val neon = inner(0)
+        assertEquals(6, neon.adapter!!.itemCount)
+        // Only the ad slot takes the whole row.
+        val spans = (neon.layoutManager as GridLayoutManager).spanSizeLookup
+        assertEquals(listOf(1, 1, 1, 2, 1, 1), (0 until 6).map { spans.getSpanSize(it) })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        assertTrue(neon.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<View>(R.id.imv_download).performClick())
+        val changed = mutableListOf<String>()
+        fun watch(adapter: RecyclerView.Adapter<*>, name: String) = adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { changed.add("$name $positionStart") }
+        })
+        watch(neon.adapter!!, "Neon")
+        // While the download runs, scrolling binds the Liquid row.
+        list.scrollToPosition(1)
+        idleUntil { true }
+        watch(inner(1).adapter!!, "Liquid")
+        rows.downLoadComplete(tapped)
+        assertEquals(listOf("Neon 4"), changed)
     }
 
     @Test

@@ -38,6 +38,7 @@ class InfoBatteryFragmentTest {
         val manager = app.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
         shadowOf(manager).setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 2_000_000)
         shadowOf(manager).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 50)
+        shadowOf(manager).setChargeTimeRemaining(Duration.ofMinutes(90).toMillis())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(main.findViewById<View>(R.id.tab_info).performClick())
@@ -51,14 +52,16 @@ class InfoBatteryFragmentTest {
         assertEquals("4000.0", views.tvBatteryCapacity.text.toString())
         assertEquals("31.2", views.tvTempBattery.text.toString())
         assertEquals("4.123", views.tvVoltageBattery.text.toString())
-        // 55 % to go at one unit a minute.
-        assertEquals("0 h 55 min", views.tvTimeChangeFull.text.toString())
+        // The system's estimate of the time to full.
+        assertEquals("1 h 30 min", views.tvTimeChangeFull.text.toString())
 
+        // Unplugged: the system has no estimate.
+        shadowOf(manager).setChargeTimeRemaining(-1)
         battery(10, 350, 3900)
         assertEquals("10 %", views.tvPercentBattery.text.toString())
         assertEquals(1000, views.imageBattery.drawable.level)
         assertEquals("35.0", views.tvTempBattery.text.toString())
         assertEquals("3.9", views.tvVoltageBattery.text.toString())
-        assertEquals("1 h 30 min", views.tvTimeChangeFull.text.toString())
+        assertEquals("N/A", views.tvTimeChangeFull.text.toString())
     }
 }
