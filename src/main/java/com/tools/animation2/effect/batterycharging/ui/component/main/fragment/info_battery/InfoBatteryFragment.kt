@@ -95,8 +95,8 @@ class InfoBatteryFragment : BaseFragment<FragmentInfoBatteryBinding>() {
         requireContext().registerReceiver(batteryLevelReceiver, filter)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Pairs with the registration made from initViews.
         context?.unregisterReceiver(batteryLevelReceiver)
     }

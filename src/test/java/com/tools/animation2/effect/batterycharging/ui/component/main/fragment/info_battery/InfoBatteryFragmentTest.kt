@@ -63,5 +63,10 @@ class InfoBatteryFragmentTest {
         assertEquals("35.0", views.tvTempBattery.text.toString())
         assertEquals("3.9", views.tvVoltageBattery.text.toString())
         assertEquals("N/A", views.tvTimeChangeFull.text.toString())
+
+        // Once the tab's view is gone, later broadcasts no longer reach it.
+        main.supportFragmentManager.beginTransaction().detach(main.supportFragmentManager.fragments.single { it is InfoBatteryFragment }).commitNow()
+        battery(20, 300, 4000)
+        assertEquals("10 %", views.tvPercentBattery.text.toString())
     }
 }
