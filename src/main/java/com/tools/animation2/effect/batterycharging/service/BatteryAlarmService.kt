@@ -65,7 +65,6 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
     private var audioFocusController: AudioFocusController? = null
     private var mediaPlayer: MediaPlayer? = null
     private var initialAlarmStreamVolume = 0
-    private var isHaveMediaData: Boolean = false
     private var currentTime: Int = 0
     private var snoozeTime: Int = 0
     private var snoozeTimer: CountDownTimer? = null
@@ -141,7 +140,6 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
                     mediaPlayer?.isLooping = true
                     mediaPlayer?.prepare()
                     mediaPlayer?.start()
-                    isHaveMediaData = true
                 }
             }
         } catch (ignored: IOException) {

@@ -17,8 +17,6 @@ class InfoBatteryFragment : BaseFragment<FragmentInfoBatteryBinding>() {
 
     private lateinit var mWaveDrawable: WaveDrawable
 
-    private var deafaultValueScale = -1
-
 
     override fun getLayoutFragment(): Int {
         return R.layout.fragment_info_battery
