@@ -26,7 +26,7 @@ public final class ApplyViewAction implements Function1 {
             case 0:
                 return ApplyBatteryActivity.onSoundButtonClicked$lambda$1((MyBottomSound) this.target, (View) obj);
             default:
-                return LanguageAdapter.onSpanishArgentinaClickWrapper$lambda$1((LanguageAdapter) this.target, (View) obj);
+                return LanguageAdapter.onSpanishArgentinaClickWrapper((LanguageAdapter) this.target, (View) obj);
         }
     }
 }

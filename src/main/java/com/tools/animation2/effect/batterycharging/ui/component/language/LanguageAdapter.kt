@@ -104,7 +104,6 @@ class LanguageAdapter(
             adapter.onClickItemLanguage.invoke(LanguageModel("Spanish", "es-MX"))
 
         @JvmStatic
-        @JvmName("onSpanishArgentinaClickWrapper\$lambda\$1")
         fun onSpanishArgentinaClickWrapper(adapter: LanguageAdapter, view: View): Any =
             adapter.onClickItemLanguage.invoke(LanguageModel("Spanish", "es-AR"))
 
@@ -117,7 +116,6 @@ class LanguageAdapter(
             adapter.onClickItemLanguage.invoke(LanguageModel("Arabic", "ar", posLanguage = 1))
 
         @JvmStatic
-        @JvmName("onArabicThirdOptionClickWrapper\$lambda\$0")
         fun onArabicThirdOptionClickWrapper(adapter: LanguageAdapter, view: View): Any =
             adapter.onClickItemLanguage.invoke(LanguageModel("Arabic", "ar", posLanguage = 2))
 

@@ -22,7 +22,7 @@ public final class LanguageViewAction implements Function1 {
         // is always cast to View before forwarding.
         switch (this.actionId) {
             case 0:
-                return LanguageAdapter.onArabicThirdOptionClickWrapper$lambda$0((LanguageAdapter) this.target, (View) obj);
+                return LanguageAdapter.onArabicThirdOptionClickWrapper((LanguageAdapter) this.target, (View) obj);
             default:
                 return SeeMoreActivity.onBackClicked$lambda$0$lambda$1$lambda$0((SeeMoreActivity) this.target, (View) obj);
         }
