@@ -3,7 +3,6 @@ package com.tools.animation2.effect.batterycharging.ui.component.language
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.view.View
-import android.support.v4.media.b_2
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
@@ -254,12 +253,12 @@ class LanguageAdapter(
                         // posLanguage 0..2. Any other posLanguage skips the rest of this row,
                         // leaving its flags as they were, though isCheck is already set above.
                         model.isoLanguage == "ru" -> when(model.posLanguage) {
-                            0 -> b_2.h(i, true, false, false)
-                            1 -> b_2.h(i, false, true, false)
-                            2 -> b_2.h(i, false, false, true)
+                            0 -> i.setOptions(true, false, false)
+                            1 -> i.setOptions(false, true, false)
+                            2 -> i.setOptions(false, false, true)
                             else -> continue
                         }
-                        else -> b_2.h(i, false, false, false)
+                        else -> i.setOptions(false, false, false)
                     }
                 }
                 i.isoLanguage == "en" -> {
@@ -267,28 +266,28 @@ class LanguageAdapter(
                         // The three flags follow the button order US, GB, IN. A pick from another
                         // language passes all false, so only one group ever shows a chosen
                         // variant.
-                        model.isoLanguage == "en-US" -> b_2.h(i, true, false, false)
-                        model.isoLanguage == "en-GB" -> b_2.h(i, false, true, false)
-                        model.isoLanguage == "en-IN" -> b_2.h(i, false, false, true)
-                        else -> b_2.h(i, false, false, false)
+                        model.isoLanguage == "en-US" -> i.setOptions(true, false, false)
+                        model.isoLanguage == "en-GB" -> i.setOptions(false, true, false)
+                        model.isoLanguage == "en-IN" -> i.setOptions(false, false, true)
+                        else -> i.setOptions(false, false, false)
                     }
                 }
                 i.isoLanguage == "es" -> {
                     when {
                         // The flags follow the order es-ES, es-MX, es-AR.
-                        model.isoLanguage == "es-ES" -> b_2.h(i, true, false, false)
-                        model.isoLanguage == "es-MX" -> b_2.h(i, false, true, false)
-                        model.isoLanguage == "es-AR" ->  b_2.h(i, false, false, true)
-                        else -> b_2.h(i, false, false, false)
+                        model.isoLanguage == "es-ES" -> i.setOptions(true, false, false)
+                        model.isoLanguage == "es-MX" -> i.setOptions(false, true, false)
+                        model.isoLanguage == "es-AR" ->  i.setOptions(false, false, true)
+                        else -> i.setOptions(false, false, false)
                     }
                 }
                 i.isoLanguage == "pt" -> {
                     when {
                         // The flags follow the order pt-BR, pt-PT, pt-AO.
-                        model.isoLanguage == "pt-BR" -> b_2.h(i, true, false, false)
-                        model.isoLanguage == "pt-PT" -> b_2.h(i, false, true, false)
-                        model.isoLanguage == "pt-AO" -> b_2.h(i, false, false, true)
-                        else -> b_2.h(i, false, false, false)
+                        model.isoLanguage == "pt-BR" -> i.setOptions(true, false, false)
+                        model.isoLanguage == "pt-PT" -> i.setOptions(false, true, false)
+                        model.isoLanguage == "pt-AO" -> i.setOptions(false, false, true)
+                        else -> i.setOptions(false, false, false)
                     }
                 }
                 i.isoLanguage == "ar" -> {
@@ -297,12 +296,12 @@ class LanguageAdapter(
                         // posLanguage 0..2; an out-of-range value leaves the row's flags
                         // untouched.
                         model.isoLanguage == "ar" -> when(model.posLanguage) {
-                            0 -> b_2.h(i, true, false, false)
-                            1 -> b_2.h(i, false, true, false)
-                            2 -> b_2.h(i, false, false, true)
+                            0 -> i.setOptions(true, false, false)
+                            1 -> i.setOptions(false, true, false)
+                            2 -> i.setOptions(false, false, true)
                             else -> continue
                         }
-                        else -> b_2.h(i, false, false, false)
+                        else -> i.setOptions(false, false, false)
                     }
                 }
             }

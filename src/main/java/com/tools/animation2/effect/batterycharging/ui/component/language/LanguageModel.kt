@@ -24,6 +24,13 @@ data class LanguageModel(
     val isOp2 get() = op2
     val isOp3 get() = op3
 
+    /** Sets which of the three variants is chosen. */
+    fun setOptions(op1: Boolean, op2: Boolean, op3: Boolean) {
+        this.op1 = op1
+        this.op2 = op2
+        this.op3 = op3
+    }
+
     constructor(nameLanguage: String, isoLanguage: String, isSelected: Boolean, codeImage: Int) :
         this(nameLanguage, isoLanguage, isSelected, codeImage, null)
 
