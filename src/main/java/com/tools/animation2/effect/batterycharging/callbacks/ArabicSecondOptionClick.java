@@ -22,8 +22,6 @@ public final class ArabicSecondOptionClick implements Function1 {
     // Dispatches to the callback selected by id.
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        int id = this.id;
-        Object target = this.target;
         switch (id) {
             case 0:
                 return MyBottomSheetColor.applyColorClick((MyBottomSheetColor) target, (View) arg);

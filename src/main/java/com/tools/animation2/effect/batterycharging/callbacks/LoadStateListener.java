@@ -30,8 +30,6 @@ public final class LoadStateListener implements Function1 {
     // Dispatches to the callback selected by id.
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        int id = this.id;
-        Object target = this.target;
         switch (id) {
             case 0:
                 return MyBottomSound.applySoundClick((MyBottomSound) target, (View) arg);

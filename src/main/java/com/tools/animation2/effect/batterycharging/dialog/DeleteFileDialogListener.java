@@ -23,8 +23,6 @@ public final class DeleteFileDialogListener implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 return DialogDeleteFile.allowDelete((DialogDeleteFile) target, (View) argument);

@@ -27,8 +27,6 @@ public final class LoadingDialogListener implements Function1 {
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 return DialogLoading.onOkClick((DialogLoading) target, (View) argument);

@@ -23,8 +23,6 @@ public final class MediaPermissionSettingsListener implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 return DialogPermissionMedia.onCancelClick((DialogPermissionMedia) target, (View) argument);

@@ -21,8 +21,6 @@ public final class PostNotificationListener implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 return DialogPermissionPostNotification.onAllowClick((DialogPermissionPostNotification) target, (View) argument);

@@ -22,8 +22,6 @@ public final class UsagePermissionListener implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 return DialogPermissionUsage.onDismissClick((DialogPermissionUsage) target, (View) argument);
