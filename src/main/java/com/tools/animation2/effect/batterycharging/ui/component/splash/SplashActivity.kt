@@ -37,18 +37,16 @@ class SplashActivity :
     Hilt_SplashActivity<ActivitySplashBinding>(),
     RemoteConfigUtils.Listener, IAdConsentCallBack {
     private var simpleExoPlayer: ExoPlayer? = null
-    private var isFirst = false
     override fun initViews() {
         super.initViews()
         MobileAds.initialize(this) {}
         val videoPath =
             "android.resource://" + packageName + "/" + R.raw.animation_background_splash
         initVideo(videoPath)
-        isFirst = getPrefs().getBoolean("is_load_ads_2", false)
         RemoteConfigUtils.init(this)
         // The consent flow runs only for users who have not agreed, are not marked as outside the
         // consent region, and are online. Everyone else goes straight to the remote config wait.
-        if (getPrefs().getBoolean("key_confirm_consent", false) == false && getPrefs().getBoolean("key_is_user_global", false) == false && isNetwork(this)) {
+        if (getPrefs().getBoolean(AppConstants.KEY_CONFIRM_CONSENT, false) == false && getPrefs().getBoolean(AppConstants.KEY_IS_USER_GLOBAL, false) == false && isNetwork(this)) {
             checkNeedToLoadConsent()
         } else {
             loadingRemoteConfig()
@@ -85,7 +83,7 @@ class SplashActivity :
     private fun checkRemoteConfigResult() {
         AdsConfig.loadNativeLanguage(
             this@SplashActivity,
-            getPrefs().getBoolean("is_load_ads_2", false)
+            getPrefs().getBoolean(AppConstants.IS_LOAD_ADS_2, false)
         )
         AdsConfig.loadBanner(
             this,
@@ -116,7 +114,7 @@ class SplashActivity :
     private fun handleClickConsent(canPersonalized: Boolean) {
         if (canPersonalized) {
             ITGTrackingHelper.logEvent("new_agree_consent_1", null)
-            getPrefs().set("key_confirm_consent", true)
+            getPrefs().set(AppConstants.KEY_CONFIRM_CONSENT, true)
         } else {
             // A refusal is not saved, so key_confirm_consent stays false and the consent flow runs
             // again on the next online launch.
@@ -182,13 +180,13 @@ class SplashActivity :
     private fun loadingRemoteConfig() {
         // This timer has a 6500 ms limit with 100 ms ticks. Every consent outcome and the
         // skip-consent path end here, so this is the single gate before leaving the splash.
-        timer = object : CountDownTimer(6500, 100) {
+        timer = object : CountDownTimer(AppConstants.DEFAULT_TIME_SPLASH, 100) {
             override fun onTick(millisUntilFinished: Long) {
                 // Continue only once the config has loaded and at least 2000 ms have passed (6500
                 // - 4500). For example, if the config arrives at 500 ms, the next step still waits
                 // until the tick after 2000 ms. Cancelling stops onFinish from running the next
                 // step a second time.
-                if (getConfigSuccess && millisUntilFinished < 4500) {
+                if (getConfigSuccess && millisUntilFinished < AppConstants.DEFAULT_LIMIT_TIME_SPLASH) {
                     checkRemoteConfigResult()
                     cancel()
                 }
@@ -242,7 +240,7 @@ class SplashActivity :
         Log.v("SplashLog", "onNotUsingAdConsent:")
         ITGTrackingHelper.logEvent("new_not_using_display_consent_1", null)
         // Saving this flag makes later launches skip the consent check entirely.
-        getPrefs().set("key_is_user_global", true)
+        getPrefs().set(AppConstants.KEY_IS_USER_GLOBAL, true)
         canPersonalized = true
         loadingRemoteConfig()
     }
