@@ -9,6 +9,7 @@ import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.ads.AdsConfig
 import com.tools.animation2.effect.batterycharging.ads.PreLoadNativeListener
 import com.tools.animation2.effect.batterycharging.ads.RemoteConfigUtils
+import com.tools.animation2.effect.batterycharging.app.AppConstants
 import com.tools.animation2.effect.batterycharging.databinding.ActivityLanguageBinding
 import com.tools.animation2.effect.batterycharging.ui.bases.BaseActivity
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.goneView
@@ -27,7 +28,6 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
     private var adapter: LanguageAdapter? = null
     private var isShowNativeClick = true
     private var populateNativeAdView = false
-    private var isFirst = false
     override fun getLayoutActivity(): Int {
         return R.layout.activity_language
     }
@@ -35,11 +35,10 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
     override fun initViews() {
         super.initViews()
         adapter = LanguageAdapter(this, PhotoLanguageCallback(this, 1)::invoke, LanguageAction(0)::invoke)
-        isFirst = getPrefs().getBoolean("is_load_ads_2", false)
         getMBinding().rclLanguage.adapter = adapter
         setLanguageDefault()
         // With KEY_SETTING set, no native ad is requested and the ad frame is emptied.
-        if (!intent.getBooleanExtra("KEY_SETTING", false)) {
+        if (!intent.getBooleanExtra(AppConstants.KEY_SETTING, false)) {
             initAdmob(AdsConfig.nativeAdLanguage)
         } else {
             getMBinding().frAds.removeAllViews()
@@ -54,7 +53,7 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
         showAds(nativeAd)
         // This is a shared static listener. It replaces any earlier one and keeps a reference to
         // this activity until onDestroy clears it.
-        com.tools.animation2.effect.batterycharging.ads.AdsConfig.preLoadNativeListener =
+        AdsConfig.preLoadNativeListener =
             object : PreLoadNativeListener {
                 override fun onLoadNativeFail() {
                     // On a failed load, the shimmer stays visible only if an ad object was passed
@@ -81,7 +80,7 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
         // language changes neither order nor selection.
         val list = ArrayList<LanguageModel>()
         // Falls back to "en" when no language has been saved.
-        val lang = getPrefs().getString("KEY_LANGUAGE", "en")
+        val lang = getPrefs().getString(AppConstants.KEY_LANGUAGE, "en")
 
         //1
         if (lang == "en") {
@@ -303,15 +302,15 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
         if (model?.languageName != "") {
             // Preferences must be written before setLocale, because setLocale reads KEY_LANGUAGE
             // back.
-            EasyPreferences.set(getPrefs(), "KEY_SELECT_LANGUAGE", true)
-            EasyPreferences.set(getPrefs(), "KEY_LANGUAGE", model?.isoLanguage)
-            EasyPreferences.set(getPrefs(), "VALUE_LANGUAGE", model?.languageName)
+            EasyPreferences.set(getPrefs(), AppConstants.KEY_SELECT_LANGUAGE, true)
+            EasyPreferences.set(getPrefs(), AppConstants.KEY_LANGUAGE, model?.isoLanguage)
+            EasyPreferences.set(getPrefs(), AppConstants.VALUE_LANGUAGE, model?.languageName)
             setLocale()
-            if (intent.getBooleanExtra("KEY_SETTING", false)) {
+            if (intent.getBooleanExtra(AppConstants.KEY_SETTING, false)) {
 
                 Routes.startMainActivity(this)
             } else {
-                val bundle = bundleOf(Pair("KEY_LANGUAGE_PROCESSING", model))
+                val bundle = bundleOf(Pair(AppConstants.KEY_LANGUAGE_PROCESSING, model))
                 Routes.startLanguageProcessingActivity(this, bundle)
             }
             // Clears the whole task, so Back cannot return to screens built with the old locale.
@@ -325,7 +324,7 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
     private fun setLocale() {
         // An empty stored value keeps the device default locale. Any other code goes to Locale
         // as-is, for example "es" with no region, since regional picks were collapsed earlier.
-        val language = getPrefs().getString("KEY_LANGUAGE", "en")
+        val language = getPrefs().getString(AppConstants.KEY_LANGUAGE, "en")
         if ("" == language) {
             val configuration = Configuration()
             val locale = Locale.getDefault()
@@ -351,7 +350,7 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
                 if (nativeAd != null) {
                     getMBinding().shimmerAds.shimmerNativeLarge.visibleView()
                     populateNativeAdView = true
-                    com.ads.mia.ads.MiaAd.getInstance().populateNativeAdView(
+                    MiaAd.getInstance().populateNativeAdView(
                         this,
                         nativeAd,
                         getMBinding().frAds,
@@ -399,7 +398,7 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
             model = it
             // The click ad is requested only on the first pick, and never when the screen was
             // opened with KEY_SETTING.
-            if (isShowNativeClick && !intent.getBooleanExtra("KEY_SETTING", false)) {
+            if (isShowNativeClick && !intent.getBooleanExtra(AppConstants.KEY_SETTING, false)) {
                 // Clearing this flag lets showAds fill the ad frame again with the click ad.
                 populateNativeAdView = false
                 initAdmob(AdsConfig.nativeAdLanguageClick)

@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.lifecycle.lifecycleScope
 import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.ads.AdsConfig
+import com.tools.animation2.effect.batterycharging.app.AppConstants
 import com.tools.animation2.effect.batterycharging.databinding.ActivityLanguageProcessingBinding
 import com.tools.animation2.effect.batterycharging.utils.EasyPreferences.get
 import com.tools.animation2.effect.batterycharging.utils.Routes
@@ -26,12 +27,12 @@ class LanguageProcessingActivity : Hilt_LanguageProcessingActivity<ActivityLangu
             // with a safe cast. Either way a missing or wrong-typed extra gives null, so nothing
             // is drawn, but the ad loads and the delayed route below still run.
             val language = if (Build.VERSION.SDK_INT >= 33) {
-                getParcelableExtra("KEY_LANGUAGE_PROCESSING", LanguageModel::class.java)
+                getParcelableExtra(AppConstants.KEY_LANGUAGE_PROCESSING, LanguageModel::class.java)
             } else {
-                getParcelableExtra("KEY_LANGUAGE_PROCESSING") as? LanguageModel
+                getParcelableExtra(AppConstants.KEY_LANGUAGE_PROCESSING) as? LanguageModel
             }
-            language?.let { it ->
-                Log.d("CHECK_LANGUAGE", "language: ${it}")
+            language?.let {
+                Log.d(AppConstants.CHECK_LANGUAGE, "language: ${it}")
                 // An explicit image takes precedence, and its languageName is shown as the title
                 // unchanged.
                 if (it.image != null) {
@@ -156,9 +157,9 @@ class LanguageProcessingActivity : Hilt_LanguageProcessingActivity<ActivityLangu
         }
         // Both native ads share one preference flag. An absent key reads as false, and `== true`
         // turns a nullable result into a plain Boolean.
-        AdsConfig.loadNativeOnBoarding(this, prefs.get<Boolean>("is_load_ads_2", false) == true)
-        AdsConfig.loadNativeOnBoardingPage4(this, prefs.get<Boolean>("is_load_ads_2", false) == true)
-        // The splash wait runs on lifecycleScope, so it is cancelled if the activity is destroyed
+        AdsConfig.loadNativeOnBoarding(this, prefs.get<Boolean>(AppConstants.IS_LOAD_ADS_2, false) == true)
+        AdsConfig.loadNativeOnBoardingPage4(this, prefs.get<Boolean>(AppConstants.IS_LOAD_ADS_2, false) == true)
+        // The wait runs on lifecycleScope, so it is cancelled if the activity is destroyed
         // within the 2000 ms and no navigation happens.
         lifecycleScope.launch {
             delay(2000)
