@@ -3,6 +3,7 @@ package com.tools.animation2.effect.batterycharging.callbacks
 import android.app.Activity
 import android.view.View
 import com.tools.animation2.effect.batterycharging.R
+import com.tools.animation2.effect.batterycharging.app.AppConstants
 import com.tools.animation2.effect.batterycharging.databinding.MyBottomSheetSoundBinding
 import com.tools.animation2.effect.batterycharging.ui.bases.BaseBottomSheetDialog
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.tap
@@ -53,7 +54,7 @@ class MyBottomSound(
 
     override fun initViews() {
         super.initViews()
-        pathSound = EasyPreferences.defaultPrefs(context).getString("KEY_PATH_SOUND", "").toString()
+        pathSound = EasyPreferences.defaultPrefs(context).getString(AppConstants.KEY_PATH_SOUND, "").toString()
 
         // Any saved non-empty path other than sound_1 checks sound2. idSound follows the saved
         // sound, so closing without Apply restores it.
