@@ -1,7 +1,7 @@
 package com.tools.animation2.effect.batterycharging.data
 
 import android.os.Looper
-import com.tools.animation2.effect.batterycharging.di.flow.collectAsSateLiveData
+import com.tools.animation2.effect.batterycharging.di.flow.collectAsStateLiveData
 import java.io.IOException
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
@@ -26,7 +26,7 @@ class MutableStateLiveDataTest {
 
     @Test
     fun collectingGoesFromCreatedThroughLoadingToSuccessWithTheData() = runBlocking {
-        collectAsSateLiveData(flow {
+        collectAsStateLiveData(flow {
             idle()
             emit(listOf("neon", "wave"))
         }, liveData)
@@ -41,7 +41,7 @@ class MutableStateLiveDataTest {
         val failure = IOException("offline")
         liveData.postSuccess(listOf("old"))
         idle()
-        collectAsSateLiveData(flow<List<String>> { throw failure }, liveData)
+        collectAsStateLiveData(flow<List<String>> { throw failure }, liveData)
         idle()
         assertEquals(StateData.DataStatus.ERROR, liveData.value!!.status)
         assertSame(failure, liveData.value!!.error)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onStart
  * Collects the flow into the live data: LOADING when collection starts, SUCCESS for each value,
  * ERROR when the flow fails.
  */
-suspend fun <T> collectAsSateLiveData(flow: Flow<T>, liveData: MutableStateLiveData<T>) {
+suspend fun <T> collectAsStateLiveData(flow: Flow<T>, liveData: MutableStateLiveData<T>) {
     flow.onStart { liveData.postLoading() }
         .catch { liveData.postError(it) }
         .collect { liveData.postSuccess(it) }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.tools.animation2.effect.batterycharging.data.MutableStateLiveData
 import com.tools.animation2.effect.batterycharging.data.StateData
-import com.tools.animation2.effect.batterycharging.di.flow.collectAsSateLiveData
+import com.tools.animation2.effect.batterycharging.di.flow.collectAsStateLiveData
 import com.tools.animation2.effect.batterycharging.models.CategoryModel
 import com.tools.animation2.effect.batterycharging.models.HomeCategoryModel
 import com.tools.animation2.effect.batterycharging.models.PhotoModel
@@ -38,7 +38,7 @@ BaseViewModel() {
     fun getAllCategoryName(){
         getBgScope().launch {
             val data = mainRepository.getAllCategory()
-            collectAsSateLiveData(data, listCategory)
+            collectAsStateLiveData(data, listCategory)
         }
     }
 
