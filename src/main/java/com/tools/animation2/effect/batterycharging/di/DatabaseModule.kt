@@ -29,7 +29,7 @@ object DatabaseModule {
    * This is not scoped, but every DAO comes from the one singleton database.
    */
   @Provides
-  fun provideChannelDao(usersDatabase: UsersDatabase): UsersDao {
+  fun provideUsersDao(usersDatabase: UsersDatabase): UsersDao {
     return usersDatabase.getUsersDao()
   }
 }
