@@ -39,19 +39,19 @@ class CurvedView constructor(context: Context?, attrs: AttributeSet?) : View(con
         val currentLocale = Locale.getDefault()
         val isRtl = TextUtils.getLayoutDirectionFromLocale(currentLocale) == View.LAYOUT_DIRECTION_RTL
 
-        // Path cho chữ viết ngược (từ phải sang trái)
+        // Path for right-to-left text
         if (isRtl ) {
-            // Đường thẳng từ trên cao xuống giữa
+            // Straight line from the top down to the middle
             path.reset()
             // The path is a reused field; reset drops the previous frame's segments so they do not
             // pile up across draws.
             path.moveTo(viewWidth / 2, 0f)
             path.lineTo(viewWidth / 2, viewHeight * 0.5f)
 
-            // Bắt đầu từ phải sang trái
+            // Then the curve from right to left
                 path.quadTo(viewWidth * 0.5f, viewHeight * 0.9f, viewWidth *0.05f, viewHeight*0.95f)
         } else {
-            // Đường thẳng từ trên cao xuống giữa
+            // Straight line from the top down to the middle
             path.reset()
             path.moveTo(viewWidth / 2, 0f)
             path.lineTo(viewWidth / 2, viewHeight*0.8f)
