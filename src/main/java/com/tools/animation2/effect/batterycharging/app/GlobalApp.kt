@@ -248,7 +248,7 @@ class GlobalApp : Hilt_GlobalApp(), LifecycleObserver {
         mMiaAdConfig.intervalInterstitialAd = 40
         MiaAd.getInstance().init(this, mMiaAdConfig)
         Admob.getInstance().setDisableAdResumeWhenClickAds(true)
-        Admob.getInstance().setOpenActivityAfterShowInterAds(true);
+        Admob.getInstance().setOpenActivityAfterShowInterAds(true)
 
         // When the app comes back to the foreground on these three screens, no resume ad is shown.
         AppOpenManager.getInstance().disableAppResumeWithActivity(SplashActivity::class.java)
