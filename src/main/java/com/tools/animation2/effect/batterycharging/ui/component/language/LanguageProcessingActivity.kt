@@ -26,7 +26,7 @@ class LanguageProcessingActivity : Hilt_LanguageProcessingActivity<ActivityLangu
             // API 33 and up use the typed getParcelableExtra. Older versions use the untyped call
             // with a safe cast. Either way a missing or wrong-typed extra gives null, so nothing
             // is drawn, but the ad loads and the delayed route below still run.
-            val language = if (Build.VERSION.SDK_INT >= 33) {
+            val language = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getParcelableExtra(AppConstants.KEY_LANGUAGE_PROCESSING, LanguageModel::class.java)
             } else {
                 getParcelableExtra(AppConstants.KEY_LANGUAGE_PROCESSING) as? LanguageModel
