@@ -11,7 +11,6 @@ import android.os.Build;
 
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
-import androidx.core.app.d2_2;
 
 import java.util.Objects;
 
@@ -55,7 +54,7 @@ public final class AudioFocusController {
 
 
     public void abandonFocus() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) d2_2.i(this.audioManager, this.audioFocusRequest);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) this.audioManager.abandonAudioFocusRequest(this.audioFocusRequest);
         else this.audioManager.abandonAudioFocus(this.audioFocusChangeListener);
         // Releasing focus always unregisters the noisy-audio receiver too.
         this.unregisterReceiver();
