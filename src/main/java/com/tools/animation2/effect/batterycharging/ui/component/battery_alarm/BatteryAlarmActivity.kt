@@ -78,12 +78,10 @@ class BatteryAlarmActivity : BaseActivity<ActivityBatteryAlarmBinding>() {
     /** The buttons' handlers, in the form BatteryAlarmViewHandler and BatteryAlarmViewAction call (Unit as an Object). */
     companion object {
         @JvmStatic
-        @JvmName("onSnoozeClick\$lambda\$1")
         fun onSnoozeClick(activity: BatteryAlarmActivity, view: View): Any =
             activity.sendToService(AlarmHelper.ACTION_SNOOZE_ALARM)
 
         @JvmStatic
-        @JvmName("onAlarmOffClick\$lambda\$1")
         fun onAlarmOffClick(activity: BatteryAlarmActivity, view: View): Any =
             activity.sendToService(AlarmHelper.ACTION_CANCEL_ALARM)
     }

@@ -22,7 +22,7 @@ public final class BatteryAlarmViewAction implements Function1 {
         // argument is always cast to View, so any other argument type throws.
         switch (this.actionId) {
             case 0:
-                return BatteryAlarmActivity.onAlarmOffClick$lambda$1((BatteryAlarmActivity) this.target, (View) obj);
+                return BatteryAlarmActivity.onAlarmOffClick((BatteryAlarmActivity) this.target, (View) obj);
             default:
                 return SettingFragment.onMyDeviceClick$lambda$1((SettingFragment) this.target, (View) obj);
         }

@@ -23,7 +23,7 @@ public final class BatteryAlarmViewHandler implements Function1 {
         // click.
         switch (this.actionId) {
             case 0:
-                return BatteryAlarmActivity.onSnoozeClick$lambda$1((BatteryAlarmActivity) this.target, (View) obj);
+                return BatteryAlarmActivity.onSnoozeClick((BatteryAlarmActivity) this.target, (View) obj);
             default:
                 return SettingFragment.onLanguageClick$lambda$3((SettingFragment) this.target, (View) obj);
         }

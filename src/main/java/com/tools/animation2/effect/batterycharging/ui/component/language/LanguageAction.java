@@ -20,7 +20,7 @@ public final class LanguageAction implements Function0 {
             case 0:
                 return LanguageActivity.emptyUnit();
             default:
-                return AlarmFragment.ignorePermissionResult$lambda$0();
+                return AlarmFragment.ignorePermissionResult();
         }
     }
 }

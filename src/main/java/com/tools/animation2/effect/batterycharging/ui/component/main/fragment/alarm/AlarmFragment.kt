@@ -158,7 +158,6 @@ class AlarmFragment : Hilt_AlarmFragment<FragmentAlarmBinding>() {
 
         /** A permission answer nobody waits on: nothing to do (LanguageAction's other id). */
         @JvmStatic
-        @JvmName("ignorePermissionResult\$lambda\$0")
         fun ignorePermissionResult(): Any = Unit
 
         @JvmStatic
