@@ -33,6 +33,7 @@ import androidx.core.net.toUri
 import com.tools.animation2.effect.batterycharging.R
 import com.tools.animation2.effect.batterycharging.service.controller.AudioFocusController
 import com.tools.animation2.effect.batterycharging.ui.component.battery_alarm.BatteryAlarmActivity
+import com.tools.animation2.effect.batterycharging.utils.AlarmHelper
 import com.tools.animation2.effect.batterycharging.utils.BatteryUtils
 import com.tools.animation2.effect.batterycharging.utils.EasyPreferences
 import com.tools.animation2.effect.batterycharging.utils.UniqueNotifID
@@ -107,7 +108,7 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
             // is a percentage of the stream maximum: max 7 at 80 gives 5.6, which rounds to 6.
             if (this@BatteryAlarmService.notificationManager?.isNotificationPolicyAccessGranted == true) {
                 prefs?.getInt(
-                    "com.tools.animation2.effect.batterycharging.ALARM_VOLUME",
+                    AlarmHelper.BUNDLE_KEY_ALARM_VOLUME,
                     80
                 )?.let { volume ->
                     setStreamVolume(
@@ -131,7 +132,7 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
         // vibration and flash still running.
         try {
             val SoundPath: String? =
-                prefs?.getString("com.tools.animation2.effect.batterycharging.TONE_PATH", "")
+                prefs?.getString(AlarmHelper.BUNDLE_KEY_TONE_PATH, "")
             if (SoundPath != null) {
                 val sound = SoundPath.toUri()
                 if (sound != null) {
@@ -234,11 +235,11 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     .addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
                     .putExtra(
-                        "com.tools.animation2.effect.batterycharging.VALUE_TEMP",
+                        AlarmHelper.BUNDLE_KEY_VALUE_TEMP,
                         batteryTemperature
                     )
                     .putExtra(
-                        "com.tools.animation2.effect.batterycharging.VALUE_VOLTAGE",
+                        AlarmHelper.BUNDLE_KEY_VALUE_VOLTAGE,
                         batteryVoltage
                     )
             // A fixed request code with FLAG_UPDATE_CURRENT reuses one PendingIntent and replaces
@@ -298,8 +299,8 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
         }
         val filter = IntentFilter()
         filter.addAction(Intent.ACTION_BATTERY_CHANGED)
-        filter.addAction("com.tools.animation2.effect.batterycharging.SNOOZE_ALARM")
-        filter.addAction("com.tools.animation2.effect.batterycharging.CANCEL_ALARM")
+        filter.addAction(AlarmHelper.ACTION_SNOOZE_ALARM)
+        filter.addAction(AlarmHelper.ACTION_CANCEL_ALARM)
         filter.addAction(Intent.ACTION_SCREEN_OFF)
         filter.addAction(Intent.ACTION_SCREEN_ON)
         filter.addAction(Intent.ACTION_TIME_TICK)
@@ -359,10 +360,10 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
                         intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0)
                     // Ring only when the value has just stepped onto the configured threshold
                     if (isCharging && prefs?.getBoolean(
-                            "com.tools.animation2.effect.batterycharging.IS_FULL",
+                            AlarmHelper.BUNDLE_KEY_IS_FULL,
                             false
                         ) == true && chargeCounter == prefs?.getInt(
-                            "com.tools.animation2.effect.batterycharging.VALUE_FULL",
+                            AlarmHelper.BUNDLE_KEY_VALUE_FULL,
                             90
                         ) &&
                         batterySetupValue == chargeCounter - 1
@@ -370,10 +371,10 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
                         Log.d(TAG, "case 1")
                         setAlarmRingingStarted()
                     } else if (!isCharging && prefs?.getBoolean(
-                            "com.tools.animation2.effect.batterycharging.IS_LOW",
+                            AlarmHelper.BUNDLE_KEY_IS_LOW,
                             false
                         ) == true && chargeCounter == prefs?.getInt(
-                            "com.tools.animation2.effect.batterycharging.VALUE_LOW",
+                            AlarmHelper.BUNDLE_KEY_VALUE_LOW,
                             15
                         ) &&
                         batterySetupValue == chargeCounter + 1
@@ -383,11 +384,11 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
                         Log.d(TAG, "case 2")
                         setAlarmRingingStarted()
                     } else if (prefs?.getBoolean(
-                            "com.tools.animation2.effect.batterycharging.IS_TEMP",
+                            AlarmHelper.BUNDLE_KEY_IS_TEMP,
                             false
                         ) == true &&
                         batteryTemperature == prefs?.getInt(
-                            "com.tools.animation2.effect.batterycharging.VALUE_TEMP",
+                            AlarmHelper.BUNDLE_KEY_VALUE_TEMP,
                             40
                         ) &&
                         (temperatureSetupValue == batteryTemperature + 1 || temperatureSetupValue == batteryTemperature - 1)
@@ -407,12 +408,12 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
                     temperatureSetupValue = batteryTemperature
                 }
 
-                "com.tools.animation2.effect.batterycharging.SNOOZE_ALARM" -> {
+                AlarmHelper.ACTION_SNOOZE_ALARM -> {
                     notificationManager?.cancel(notifRunID)
                     snoozeAlarm()
                 }
 
-                "com.tools.animation2.effect.batterycharging.CANCEL_ALARM" -> {
+                AlarmHelper.ACTION_CANCEL_ALARM -> {
                     notificationManager?.cancel(notifRunID)
                     snoozeTime = 0
                     currentTime = 0
@@ -454,7 +455,7 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
             buildRingNotification()
         )
         if (prefs?.getBoolean(
-                "com.tools.animation2.effect.batterycharging.IS_VIBRATE",
+                AlarmHelper.BUNDLE_KEY_IS_VIBRATE,
                 true
             ) == true
         ) {
@@ -464,7 +465,7 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
             }
         }
         if (prefs?.getBoolean(
-                "com.tools.animation2.effect.batterycharging.IS_FLASH",
+                AlarmHelper.BUNDLE_KEY_IS_FLASH,
                 false
             ) == true
         ) {
@@ -476,12 +477,12 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
         // Sound is skipped when no tone is set or the volume is 0; vibration and flash still
         // follow their own settings.
         if (prefs?.getString(
-                "com.tools.animation2.effect.batterycharging.TONE_PATH",
+                AlarmHelper.BUNDLE_KEY_TONE_PATH,
                 ""
             )
                 ?.isNotEmpty() == true
             && (prefs?.getInt(
-                "com.tools.animation2.effect.batterycharging.ALARM_VOLUME",
+                AlarmHelper.BUNDLE_KEY_ALARM_VOLUME,
                 80
             ) ?: 0) > 0
         ) {
@@ -494,15 +495,15 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 .addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
                 .putExtra(
-                    "com.tools.animation2.effect.batterycharging.VALUE_TEMP",
+                    AlarmHelper.BUNDLE_KEY_VALUE_TEMP,
                     batteryTemperature
                 )
                 .putExtra(
-                    "com.tools.animation2.effect.batterycharging.VALUE_VOLTAGE",
+                    AlarmHelper.BUNDLE_KEY_VALUE_VOLTAGE,
                     batteryVoltage
                 )
                 .putExtra(
-                    "com.tools.animation2.effect.batterycharging.VALUE_CAPACITY",
+                    AlarmHelper.BUNDLE_KEY_VALUE_CAPACITY,
                     batteryCapacity
                 )
         // Launched directly as well as through the full-screen intent; NEW_TASK is required when
@@ -523,7 +524,7 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
                     // The torch is turned off only when the flash setting is on, because
                     // cameraManager is set only then.
                     if (prefs?.getBoolean(
-                            "com.tools.animation2.effect.batterycharging.IS_FLASH",
+                            AlarmHelper.BUNDLE_KEY_IS_FLASH,
                             false
                         ) == true
                         && getNumberOfCameras() > 0
@@ -553,7 +554,7 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
         } catch (ignored: Exception) {
         } finally {
             Log.d(TAG, "send broadcast dismiss activity")
-            val bcIntent = android.content.Intent("com.tools.animation2.effect.batterycharging.DESTROY_RING_ALARM_ACTIVITY")
+            val bcIntent = Intent(AlarmHelper.ACTION_DESTROY_RING_ALARM_ACTIVITY)
             // An explicit package keeps the dismiss broadcast inside this app.
             bcIntent.setPackage(packageName)
             sendBroadcast(bcIntent)

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import com.tools.animation2.effect.batterycharging.utils.AlarmHelper
 import com.tools.animation2.effect.batterycharging.utils.EasyPreferences
 
 /**
@@ -23,9 +24,9 @@ class RestServiceReceiver : BroadcastReceiver() {
 
                 // The alarm service starts only when at least one alarm flag is on; every flag
                 // defaults to false.
-                if (preferences.getBoolean("com.tools.animation2.effect.batterycharging.IS_FULL", false) ||
-                    preferences.getBoolean("com.tools.animation2.effect.batterycharging.IS_LOW", false) ||
-                    preferences.getBoolean("com.tools.animation2.effect.batterycharging.IS_TEMP", false)
+                if (preferences.getBoolean(AlarmHelper.BUNDLE_KEY_IS_FULL, false) ||
+                    preferences.getBoolean(AlarmHelper.BUNDLE_KEY_IS_LOW, false) ||
+                    preferences.getBoolean(AlarmHelper.BUNDLE_KEY_IS_TEMP, false)
                 ) {
                     ServiceHelper.startService(context, BatteryAlarmService::class.java)
                 }
