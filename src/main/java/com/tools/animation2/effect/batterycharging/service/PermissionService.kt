@@ -9,6 +9,11 @@ import java.util.Timer
 import java.util.TimerTask
 
 /**
+ * Thread name of the Timer that polls the overlay permission.
+ */
+const val NAME_TIMER_PERMISSION = "timer_permission"
+
+/**
  * Polls the overlay permission every 200 ms from creation. Once it is granted, opens MainActivity
  * in a fresh task and stops itself.
  */

@@ -8,12 +8,17 @@ import com.tools.animation2.effect.batterycharging.utils.AlarmHelper
 import com.tools.animation2.effect.batterycharging.utils.EasyPreferences
 
 /**
+ * Log tag matching the receiver's class name.
+ */
+private const val TAG = "RestServiceReceiver"
+
+/**
  * Restart service after reboot device, update service
  */
 class RestServiceReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val preferences = EasyPreferences.defaultPrefs(context)
-        Log.d("RestServiceReceiver", "onReceive: ${intent.action}")
+        Log.d(TAG, "onReceive: ${intent.action}")
         // Package update, boot and locked boot all restart BatteryService and re-register the
         // periodic worker. Other actions are ignored.
         when(intent.action) {
