@@ -30,7 +30,7 @@ public class Admob {
     this.openActivityAfterShowInterAds = openActivityAfterShowInterAds;
   }
 
-  // Members that the first commit's com/ads/mia/admob pieces (listeners, callbacks, runnables) use.
+  // Members that the com/ads/mia/admob pieces (listeners, callbacks, runnables) use.
   public Context context;
   public String tokenAdjust;
   public RewardedAd rewardedAd;

@@ -33,8 +33,8 @@ public class AppOpenManager {
     disabledAppOpenList.remove(activityClass);
   }
 
-  // Members that the first commit's com/ads/mia/admob pieces (splash callbacks, paid listeners)
-  // use. No app-open ad loads, so the splash ads stay null.
+  // Members that the com/ads/mia/admob pieces (splash callbacks, paid listeners) use. No
+  // app-open ad loads, so the splash ads stay null.
   public Application myApplication;
   public boolean disableAdResumeByClickAction;
   public boolean isAppOpenShowed;

@@ -25,7 +25,7 @@ public class AdCallback {
   public void onNativeAdLoaded(ApNativeAd nativeAd) {
   }
 
-  // Callbacks that the first commit's com/ads/mia/admob pieces call or override.
+  // Callbacks that the com/ads/mia/admob pieces call or override.
   public void onAdClicked() {
   }
 

@@ -144,8 +144,8 @@ class FetchImpl(private val configuration: FetchConfiguration) : Fetch {
         private const val BUFFER_SIZE = 8192
         private val PROGRESS_INTERVAL_NANOS = TimeUnit.MILLISECONDS.toNanos(500)
 
-        // Result hand-offs that the first commit's com/ads/mia/admob pieces run: the result goes to
-        // the first callback.
+        // Result hand-offs that the com/ads/mia/admob pieces run: the result goes to the first
+        // callback.
         @JvmStatic fun g(func: Func<List<*>>?, func2: Func<Error>?, result: List<*>) { func?.call(result) }
 
         @JvmStatic fun i(func: Func<List<*>>?, func2: Func<Error>?, result: List<*>) { func?.call(result) }
