@@ -70,7 +70,7 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
     private var snoozeTime: Int = 0
     private var snoozeTimer: CountDownTimer? = null
     private var batteryManager: BatteryManager? = null
-    private var chargeCounter: Int = 0
+    private var batteryLevel: Int = 0
     private var batteryVoltage: Int = 0
     private var batteryCapacity: Int = 0
     private var batteryTemperature: Int = 0
@@ -348,7 +348,7 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
                     }
                     // Percentage of charge remaining, 0 to 100; this is what the full and low
                     // thresholds compare against. A missing manager gives 0.
-                    chargeCounter =
+                    batteryLevel =
                         batteryManager?.getLongProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
                             ?.toInt() ?: 0
                     // EXTRA_TEMPERATURE is in tenths of a degree Celsius: 412 becomes 41.2, which
@@ -362,22 +362,22 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
                     if (isCharging && prefs?.getBoolean(
                             AlarmHelper.BUNDLE_KEY_IS_FULL,
                             false
-                        ) == true && chargeCounter == prefs?.getInt(
+                        ) == true && batteryLevel == prefs?.getInt(
                             AlarmHelper.BUNDLE_KEY_VALUE_FULL,
                             90
                         ) &&
-                        batterySetupValue == chargeCounter - 1
+                        previousBatteryLevel == batteryLevel - 1
                     ) {
                         Log.d(TAG, "case 1")
                         setAlarmRingingStarted()
                     } else if (!isCharging && prefs?.getBoolean(
                             AlarmHelper.BUNDLE_KEY_IS_LOW,
                             false
-                        ) == true && chargeCounter == prefs?.getInt(
+                        ) == true && batteryLevel == prefs?.getInt(
                             AlarmHelper.BUNDLE_KEY_VALUE_LOW,
                             15
                         ) &&
-                        batterySetupValue == chargeCounter + 1
+                        previousBatteryLevel == batteryLevel + 1
                     ) {
                         // Low case mirrors the full case downward: threshold 15 rings only when
                         // the previous reading was 16 and the device is not charging.
@@ -391,7 +391,7 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
                             AlarmHelper.BUNDLE_KEY_VALUE_TEMP,
                             40
                         ) &&
-                        (temperatureSetupValue == batteryTemperature + 1 || temperatureSetupValue == batteryTemperature - 1)
+                        (previousTemperature == batteryTemperature + 1 || previousTemperature == batteryTemperature - 1)
                     ) {
                         // Temperature matches when the previous rounded reading was one degree
                         // either side of the target, e.g. target 40 after 39 or 41. Unlike the
@@ -404,8 +404,8 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
                     // Full example: threshold 90, previous 89, now 90 while charging, so it rings;
                     // a later broadcast still at 90 has a previous value of 90 and does not ring
                     // again.
-                    batterySetupValue = chargeCounter
-                    temperatureSetupValue = batteryTemperature
+                    previousBatteryLevel = batteryLevel
+                    previousTemperature = batteryTemperature
                 }
 
                 AlarmHelper.ACTION_SNOOZE_ALARM -> {
@@ -427,8 +427,8 @@ class BatteryAlarmService : Service(), AudioFocusController.OnAudioFocusChangeLi
      * reading; with any real percentage the one-step checks cannot match, so nothing rings until a
      * later change.
      */
-    private var batterySetupValue: Int = -1
-    private var temperatureSetupValue : Int = -1
+    private var previousBatteryLevel: Int = -1
+    private var previousTemperature : Int = -1
 
     /**
      * Auto-dismisses 60 s after ringing starts unless it is snoozed or cancelled first.
