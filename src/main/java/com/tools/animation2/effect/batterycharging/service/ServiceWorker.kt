@@ -22,7 +22,7 @@ class ServiceWorker(
         /**
          * Empty constraints: the work runs regardless of network, charging or battery state.
          */
-        private fun setCons(): Constraints {
+        private fun buildConstraints(): Constraints {
             return Constraints.Builder().build()
         }
 
@@ -33,7 +33,7 @@ class ServiceWorker(
             val myWorkRequest: OneTimeWorkRequest =
                 OneTimeWorkRequest.Builder(ServiceWorker::class.java)
                     .setInitialDelay(1L, TimeUnit.MINUTES)
-                    .setConstraints(setCons())
+                    .setConstraints(buildConstraints())
                     .build()
             WorkManager.getInstance(context).enqueue(myWorkRequest)
         }
@@ -42,7 +42,7 @@ class ServiceWorker(
             // 15 minutes is the shortest interval WorkManager allows for periodic work.
             val repeatingRequest = PeriodicWorkRequest.Builder(ServiceWorker::class.java,
                 15, TimeUnit.MINUTES)
-                .setConstraints(setCons())
+                .setConstraints(buildConstraints())
                 .addTag("periodic")
                 .build()
 
