@@ -31,7 +31,7 @@ public final class HelpXiaomiDeviceListener implements Function1 {
             case 1:
                 return LanguageAdapter.onRussianClickWrapper((LanguageAdapter) target, (View) argument);
             case 2:
-                return RingtoneFragment.onRingtoneViewClick((RingtoneFragment) target, (View) argument);
+                return RingtoneFragment.onBackClicked((RingtoneFragment) target, (View) argument);
             // Kind 3 and any value outside 0 to 2, negatives included, end here and require a
             // SettingsActivity target.
             default:

@@ -114,7 +114,7 @@ class RingtoneFragment : Hilt_RingtoneFragment<ActivityRingtoneBinding>() {
         stopPreview()
     }
 
-    private fun onRingtoneViewClick() {
+    private fun onBackClicked() {
         stopPreview()
         parentFragmentManager.popBackStack()
     }
@@ -122,6 +122,6 @@ class RingtoneFragment : Hilt_RingtoneFragment<ActivityRingtoneBinding>() {
     companion object {
         /** The back button's handler, in the form HelpXiaomiDeviceListener calls (Unit as an Object). */
         @JvmStatic
-        fun onRingtoneViewClick(fragment: RingtoneFragment, view: View): Any = fragment.onRingtoneViewClick()
+        fun onBackClicked(fragment: RingtoneFragment, view: View): Any = fragment.onBackClicked()
     }
 }
