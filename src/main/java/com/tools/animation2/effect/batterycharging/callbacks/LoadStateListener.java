@@ -40,7 +40,7 @@ public final class LoadStateListener implements Function1 {
             case 2:
                 return LanguageAdapter.onPortuguesePortugalClickWrapper((LanguageAdapter) target, (View) arg);
             case 3:
-                return PermissionDialog.onViewClick((PermissionDialog) target, (View) arg);
+                return PermissionDialog.onDismissClick((PermissionDialog) target, (View) arg);
             // Catches every id outside 0 to 3, so an unknown id is handled as a load-state
             // callback.
             default:

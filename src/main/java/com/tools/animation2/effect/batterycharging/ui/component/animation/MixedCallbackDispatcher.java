@@ -32,7 +32,7 @@ public final class MixedCallbackDispatcher implements Function1 {
             case 1:
                 return LanguageAdapter.onPortugueseBrazilClickWrapper((LanguageAdapter) target, (View) value);
             case 2:
-                return PermissionDialog.onButtonClicked((PermissionDialog) target, (View) value);
+                return PermissionDialog.onGoToSettingClick((PermissionDialog) target, (View) value);
             case 3:
                 return SeeMoreActivity.onConnectionChanged((SeeMoreActivity) target, (Boolean) value);
             // Every selector other than 0 to 3 lands here. For example, selector 7 with an

@@ -39,13 +39,13 @@ class PermissionDialog(
     /** The buttons' handlers, in the form MixedCallbackDispatcher and LoadStateListener call (Unit as an Object). */
     companion object {
         @JvmStatic
-        fun onButtonClicked(dialog: PermissionDialog, view: View): Any {
+        fun onGoToSettingClick(dialog: PermissionDialog, view: View): Any {
             dialog.onGoToSetting()
             dialog.dismiss()
             return Unit
         }
 
         @JvmStatic
-        fun onViewClick(dialog: PermissionDialog, view: View): Any = dialog.dismiss()
+        fun onDismissClick(dialog: PermissionDialog, view: View): Any = dialog.dismiss()
     }
 }
