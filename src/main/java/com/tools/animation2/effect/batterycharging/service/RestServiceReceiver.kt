@@ -4,7 +4,13 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import com.tools.animation2.effect.batterycharging.utils.AlarmHelper
 import com.tools.animation2.effect.batterycharging.utils.EasyPreferences
+
+/**
+ * Log tag matching the receiver's class name.
+ */
+private const val TAG = "RestServiceReceiver"
 
 /**
  * Restart service after reboot device, update service
@@ -12,7 +18,7 @@ import com.tools.animation2.effect.batterycharging.utils.EasyPreferences
 class RestServiceReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val preferences = EasyPreferences.defaultPrefs(context)
-        Log.d("RestServiceReceiver", "onReceive: ${intent.action}")
+        Log.d(TAG, "onReceive: ${intent.action}")
         // Package update, boot and locked boot all restart BatteryService and re-register the
         // periodic worker. Other actions are ignored.
         when(intent.action) {
@@ -23,9 +29,9 @@ class RestServiceReceiver : BroadcastReceiver() {
 
                 // The alarm service starts only when at least one alarm flag is on; every flag
                 // defaults to false.
-                if (preferences.getBoolean("com.tools.animation2.effect.batterycharging.IS_FULL", false) ||
-                    preferences.getBoolean("com.tools.animation2.effect.batterycharging.IS_LOW", false) ||
-                    preferences.getBoolean("com.tools.animation2.effect.batterycharging.IS_TEMP", false)
+                if (preferences.getBoolean(AlarmHelper.BUNDLE_KEY_IS_FULL, false) ||
+                    preferences.getBoolean(AlarmHelper.BUNDLE_KEY_IS_LOW, false) ||
+                    preferences.getBoolean(AlarmHelper.BUNDLE_KEY_IS_TEMP, false)
                 ) {
                     ServiceHelper.startService(context, BatteryAlarmService::class.java)
                 }
