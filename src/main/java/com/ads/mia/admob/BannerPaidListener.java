@@ -25,7 +25,7 @@ public final class BannerPaidListener implements OnPaidEventListener, ListenerSe
     public final int kind;
 
     /**
-     * kind comes first here, unlike AdTaskRunnable2, where it is the third argument.
+     * kind comes first here, unlike AppOpenSplashRunnable, where it is the third argument.
      */
     public BannerPaidListener(int k, Object first, Object second) {
         this.kind = k;

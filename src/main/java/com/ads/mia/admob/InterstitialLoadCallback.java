@@ -42,6 +42,6 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     // Reports the ad revenue when a paid event arrives.
-    interstitialAd.setOnPaidEventListener(new InterstitialPaidListener2(this, context, interstitialAd));
+    interstitialAd.setOnPaidEventListener(new InterstitialLoadPaidListener(this, context, interstitialAd));
   }
 }

@@ -12,13 +12,13 @@ import com.applovin.impl.mediation.d_2;
 /**
  * Deferred call where kind chooses both the method and how target and the two args are cast.
  */
-public final class AdTaskRunnable2 implements Runnable {
+public final class AppOpenSplashRunnable implements Runnable {
     public final int kind;
     public final Object target;
     public final Object firstArg;
     public final Object secondArg;
 
-    public AdTaskRunnable2(Object target, Object arg1, int kind, Object arg2) {
+    public AppOpenSplashRunnable(Object target, Object arg1, int kind, Object arg2) {
         this.kind = kind;
         this.target = target;
         this.firstArg = arg1;

@@ -17,12 +17,12 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
  * onPaidEvent needs first to be an AppOpenAllHolder and second the AppOpenAd. invoke needs an
  * EventTime and a MediaMetadata.
  */
-public final class AppOpenPaidListener2 implements OnPaidEventListener, ListenerSet.Event {
+public final class AppOpenAllPaidListener implements OnPaidEventListener, ListenerSet.Event {
 
     public final Object first;
     public final Object second;
 
-    public AppOpenPaidListener2(Object obj, Object obj2) {
+    public AppOpenAllPaidListener(Object obj, Object obj2) {
         this.first = obj;
         this.second = obj2;
     }

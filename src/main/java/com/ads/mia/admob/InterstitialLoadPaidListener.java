@@ -17,25 +17,25 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 // Shared callback; the constructor arguments decide which interface is in use.
-public final class InterstitialPaidListener2 implements OnPaidEventListener, ListenerSet.Event, SuccessContinuation {
+public final class InterstitialLoadPaidListener implements OnPaidEventListener, ListenerSet.Event, SuccessContinuation {
     /**
      * The names fit onPaidEvent only, where they hold an InterstitialLoadCallback, a Context and an
      * InterstitialAd. For invoke they hold EventTime, LoadEventInfo and MediaLoadData. For then
      * they hold a FirebaseMessaging, a String and a third object.
      */
-    public final Object admob;
+    public final Object loadCallback;
     public final Object context;
     public final Object interstitialAd;
 
-    public InterstitialPaidListener2(Object obj, Object context, Object obj3) {
-        this.admob = obj;
+    public InterstitialLoadPaidListener(Object obj, Object context, Object obj3) {
+        this.loadCallback = obj;
         this.context = context;
         this.interstitialAd = obj3;
     }
 
     @Override
     public final void invoke(Object obj) {
-        AnalyticsCollector.K((AnalyticsListener.EventTime) this.admob, (LoadEventInfo) this.context, (MediaLoadData) this.interstitialAd, (AnalyticsListener) obj);
+        AnalyticsCollector.K((AnalyticsListener.EventTime) this.loadCallback, (LoadEventInfo) this.context, (MediaLoadData) this.interstitialAd, (AnalyticsListener) obj);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class InterstitialPaidListener2 implements OnPaidEventListener, Lis
      */
     @Override
     public final void onPaidEvent(AdValue adValue) {
-        InterstitialLoadCallback holder = (InterstitialLoadCallback) this.admob;
+        InterstitialLoadCallback holder = (InterstitialLoadCallback) this.loadCallback;
         Context context2 = (Context) this.context;
         InterstitialAd interstitialAd2 = (InterstitialAd) this.interstitialAd;
         String mediationAdapterClassName = interstitialAd2.getResponseInfo().getMediationAdapterClassName();
@@ -61,6 +61,6 @@ public final class InterstitialPaidListener2 implements OnPaidEventListener, Lis
      */
     @Override
     public final Task then(Object obj) {
-        return FirebaseMessaging.h((FirebaseMessaging) this.admob, (String) this.context, (com.google.firebase.messaging.v.a_2) this.interstitialAd, (String) obj);
+        return FirebaseMessaging.h((FirebaseMessaging) this.loadCallback, (String) this.context, (com.google.firebase.messaging.v.a_2) this.interstitialAd, (String) obj);
     }
 }
