@@ -1,6 +1,6 @@
 // Stand-in for Firebase Performance's PerfMetric message (com.google.firebase.perf.v1, not
-// served): only its serialized form, which androidx/room/y hands to the transport. Nothing is
-// measured here, so the message has no fields set.
+// served): only its serialized form, which androidx/room/StatementExecuteFunction hands to the
+// transport. Nothing is measured here, so the message has no fields set.
 package com.google.firebase.perf.v1;
 
 public class PerfMetric {

@@ -18,16 +18,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 
-// Shared callback object; the field b selects which variant apply() runs.
-public final class x implements Function, m2_2.a_2, SQLiteEventStore.a_2,
+// Shared callback object; the field type selects which variant apply() runs.
+public final class StatementLongQueryFunction implements Function, m2_2.a_2, SQLiteEventStore.a_2,
         UserMessagingPlatform.OnConsentFormLoadFailureListener, FileUtility.ObjectInputStreamProvider {
     /**
      * Fixed at construction and read only by apply(); the other callbacks ignore it.
      */
-    public final int b;
+    public final int type;
 
-    public x(int i) {
-        this.b = i;
+    public StatementLongQueryFunction(int i) {
+        this.type = i;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class x implements Function, m2_2.a_2, SQLiteEventStore.a_2,
     public final Object apply(Object obj) {
         // 0 runs the statement and returns the first column of the first row as a boxed long. Any
         // other value takes the default branch, which casts the argument to Cursor.
-        switch (this.b) {
+        switch (this.type) {
             case 0:
                 return ((SupportSQLiteStatement) obj).simpleQueryForLong();
             default:

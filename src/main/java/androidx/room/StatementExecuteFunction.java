@@ -14,15 +14,15 @@ import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.cache.CacheKeyFactory;
 import com.google.firebase.perf.v1.PerfMetric;
 
-// Shared callback object; the field b selects which variant apply() runs.
-public final class y implements Function, m2_2.a_2, CacheKeyFactory, Transformer {
+// Shared callback object; the field type selects which variant apply() runs.
+public final class StatementExecuteFunction implements Function, m2_2.a_2, CacheKeyFactory, Transformer {
     /**
      * Fixed at construction; only apply() reads it.
      */
-    public final int b;
+    public final int type;
 
-    public y(int i) {
-        this.b = i;
+    public StatementExecuteFunction(int i) {
+        this.type = i;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class y implements Function, m2_2.a_2, CacheKeyFactory, Transformer
         // 0 executes the statement and returns null, because Function must return a value. 1
         // converts the argument. Any other value, including negatives, serialises the argument as
         // a PerfMetric.
-        switch (this.b) {
+        switch (this.type) {
             case 0:
                 ((SupportSQLiteStatement) obj).execute();
                 return null;

@@ -22,17 +22,17 @@ import com.google.android.ump.ConsentForm;
 import com.google.android.ump.UserMessagingPlatform;
 import com.itg.iaumodule.ITGUpdateManager;
 
-// Shared callback object; the field b selects which variant apply() runs.
-public final class w_2 implements Function, z6.b_2, ActivityResultCallback, SQLiteEventStore.a_2,
+// Shared callback object; the field type selects which variant apply() runs.
+public final class StatementInsertFunction implements Function, z6.b_2, ActivityResultCallback, SQLiteEventStore.a_2,
         HlsPlaylistTracker.Factory, MultiViewUpdateListener.a_2, UserMessagingPlatform.OnConsentFormLoadSuccessListener {
     /**
      * Fixed at construction. Only apply() reads it; every other callback here behaves the same
      * whatever its value.
      */
-    public final int b;
+    public final int type;
 
-    public w_2(int i) {
-        this.b = i;
+    public StatementInsertFunction(int i) {
+        this.type = i;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class w_2 implements Function, z6.b_2, ActivityResultCallback, SQLi
         // 0 executes the argument as an insert and returns the new row id, boxed. Any other value,
         // not only 1, takes the default branch. That branch casts the argument to SQLiteDatabase,
         // so a wrong argument type throws ClassCastException.
-        switch (this.b) {
+        switch (this.type) {
             case 0:
                 return ((SupportSQLiteStatement) obj).executeInsert();
             default:
