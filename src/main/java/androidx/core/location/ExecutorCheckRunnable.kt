@@ -24,7 +24,7 @@ import java.util.concurrent.Executor
  * branch's two arguments, read as whatever types the branch expects. A wrong type fails with a
  * cast exception only when run() executes, not when the object is built.
  */
-class r(
+class ExecutorCheckRunnable(
     @JvmField val b: Int,
     @JvmField val c: Any?,
     @JvmField val d: Any?

@@ -17,10 +17,10 @@ import com.tonyodev.fetch2.fetch.`ListenerCoordinator$mainListener$1`
 import com.tonyodev.fetch2core.Func
 
 /**
- * Same layout as r. b selects the branch, and c and d are its arguments, cast to that branch's
+ * Same layout as ExecutorCheckRunnable. b selects the branch, and c and d are its arguments, cast to that branch's
  * types when run() executes.
  */
-class u_2(
+class ProviderEnabledRunnable(
     @JvmField val b: Int,
     @JvmField val c: Any?,
     @JvmField val d: Any?

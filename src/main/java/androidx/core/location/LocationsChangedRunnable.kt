@@ -30,7 +30,7 @@ import java.util.ArrayList
  * b selects the branch, and c and d are its arguments. Each branch casts them to its own types, so
  * a mismatch throws only when run() executes.
  */
-class w_2(
+class LocationsChangedRunnable(
     @JvmField val b: Int,
     @JvmField val c: Any?,
     @JvmField val d: Any?

@@ -21,7 +21,7 @@ import com.unity3d.ads.core.domain.CommonInitAwaitingGetHeaderBiddingToken
  * b selects the branch, and c and d are its arguments. A mismatched type throws only when run()
  * executes.
  */
-class y(
+class LocationChangedRunnable(
     @JvmField val b: Int,
     @JvmField val c: Any?,
     @JvmField val d: Any?

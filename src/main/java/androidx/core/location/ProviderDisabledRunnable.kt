@@ -31,7 +31,7 @@ import java.util.Collections
  * Unlike the sibling classes, the constructor takes d before c. The second argument becomes d and
  * the third becomes c, and every branch reads d as its first value.
  */
-class x(
+class ProviderDisabledRunnable(
     @JvmField val b: Int,
     @JvmField val d: Any?,
     @JvmField val c: Any?
