@@ -24,9 +24,7 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.type;
-        Object target = this.target;
-        switch (i) {
+        switch (type) {
             case 0:
                 QueryInterceptorStatement statement = (QueryInterceptorStatement) target;
                 // The statement's cache list itself is passed, not a copy made here, so later

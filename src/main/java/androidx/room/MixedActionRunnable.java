@@ -27,9 +27,7 @@ public final class MixedActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.type;
-        Object target = this.target;
-        switch (i) {
+        switch (type) {
             case 0:
                 QueryInterceptorStatement statement = (QueryInterceptorStatement) target;
                 ArrayList bindArgs = statement.mBindArgsCache;

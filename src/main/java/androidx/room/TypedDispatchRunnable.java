@@ -27,11 +27,7 @@ public final class TypedDispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.type;
-        Object secondArg = this.secondArg;
-        Object firstArg = this.firstArg;
-        Object target = this.target;
-        switch (i) {
+        switch (type) {
             case 0:
                 QueryInterceptorDatabase database = (QueryInterceptorDatabase) target;
                 String str = (String) firstArg;

@@ -18,8 +18,6 @@ public final class ActivityClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int variant = this.variant;
-        Activity activity = this.activity;
         // 0 requires a DefaultErrorActivity; any other value requires an a_2. A mismatched
         // activity fails with ClassCastException at click time, not at construction.
         switch (variant) {

@@ -32,13 +32,6 @@ public final class CallbackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        String key = this.key;
-        Object extra = this.extra;
-        Object callback = this.callback;
-        Object source = this.source;
-        Object owner = this.owner;
-
         // kind selects which deferred call this runnable carries
         switch (kind) {
             case 0:

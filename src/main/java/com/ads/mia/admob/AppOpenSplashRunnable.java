@@ -27,28 +27,24 @@ public final class AppOpenSplashRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int k = kind;
-        Object s = secondArg;
-        Object f = firstArg;
-        Object t = target;
         // kind selects which deferred call this runnable performs
-        switch (k) {
+        switch (kind) {
             // kind 0: target is Admob, arg1 an AppCompatActivity, arg2 an AdCallback.
             case 0:
-                Admob.runActivityTask((Admob) t, (AppCompatActivity) f, (AdCallback) s);
+                Admob.runActivityTask((Admob) target, (AppCompatActivity) firstArg, (AdCallback) secondArg);
                 return;
 
             // kind 1: shows the app open splash through the holder's owner with the given context.
             case 1:
-                AppOpenManager.AppOpenHolder h = (AppOpenManager.AppOpenHolder) t;
-                Context ctx = (Context) f;
-                AdCallback cb = (AdCallback) s;
+                AppOpenManager.AppOpenHolder h = (AppOpenManager.AppOpenHolder) target;
+                Context ctx = (Context) firstArg;
+                AdCallback cb = (AdCallback) secondArg;
                 h.owner.showAppOpenSplash(ctx, cb);
                 return;
 
             // Every other kind casts to the MaxAdViewImpl types, so arguments must match them.
             default:
-                MaxAdViewImpl.k((MaxAdViewImpl) t, (a_2.a_3) f, (d_2.b_2) s);
+                MaxAdViewImpl.k((MaxAdViewImpl) target, (a_2.a_3) firstArg, (d_2.b_2) secondArg);
         }
     }
 }
