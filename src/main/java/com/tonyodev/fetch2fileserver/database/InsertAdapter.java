@@ -8,47 +8,44 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Binds a FileResourceInfo into the INSERT statement. The six bind positions must stay in the same
  * order as the column list in createQuery.
  */
-public final class InsertAdapter extends EntityInsertionAdapter {
+public final class InsertAdapter extends EntityInsertionAdapter<FileResourceInfo> {
     public InsertAdapter(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object entity)
+    public final void bind(SupportSQLiteStatement statement, FileResourceInfo entity)
     {
-        // The cast throws ClassCastException for any other entity type. The reassignment does not
-        // change the declared Object type, hence the casts below.
-        entity = (FileResourceInfo)entity;
-        statement.bindLong(1, ((FileResourceInfo) (entity)).getId());
-        statement.bindLong(2, ((FileResourceInfo) (entity)).getLength());
-        if (((FileResourceInfo) (entity)).getFile() == null)
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getLength());
+        if (entity.getFile() == null)
         {
             statement.bindNull(3);
         } else
         {
-            statement.bindString(3, ((FileResourceInfo) (entity)).getFile());
+            statement.bindString(3, entity.getFile());
         }
-        if (((FileResourceInfo) (entity)).getName() == null)
+        if (entity.getName() == null)
         {
             statement.bindNull(4);
         } else
         {
-            statement.bindString(4, ((FileResourceInfo) (entity)).getName());
+            statement.bindString(4, entity.getName());
         }
-        if (((FileResourceInfo) (entity)).getExtras() == null)
+        if (entity.getExtras() == null)
         {
             statement.bindNull(5);
         } else
         {
-            statement.bindString(5, ((FileResourceInfo) (entity)).getExtras());
+            statement.bindString(5, entity.getExtras());
         }
-        if (((FileResourceInfo) (entity)).getMd5() == null)
+        if (entity.getMd5() == null)
         {
             statement.bindNull(6);
             return;
         } else
         {
-            statement.bindString(6, ((FileResourceInfo) (entity)).getMd5());
+            statement.bindString(6, entity.getMd5());
             return;
         }
     }
