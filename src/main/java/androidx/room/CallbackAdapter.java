@@ -55,12 +55,11 @@ public final class CallbackAdapter implements Function, ListenerSet.Event, Consu
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public final void invoke(Object obj) {
-        ExoPlaybackException error;
         Player.EventListener eventListener = (Player.EventListener) obj;
         int i = com.google.android.exoplayer2.l0_2.K;
         // Every listener gets an unexpected-error exception wrapping a timeout exception, with
         // code 1003 passed through unchanged.
-        error = ExoPlaybackException.createForUnexpected(new ExoTimeoutException(1), 1003);
+        ExoPlaybackException error = ExoPlaybackException.createForUnexpected(new ExoTimeoutException(1), 1003);
         eventListener.onPlayerError(error);
     }
 }

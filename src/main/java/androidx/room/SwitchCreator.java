@@ -32,8 +32,6 @@ public final class SwitchCreator implements Function, Bundleable.Creator {
 
     @Override // com.google.android.exoplayer2.Bundleable.Creator
     public final Bundleable fromBundle(Bundle bundle) {
-        Rating rating;
-        rating = Rating.CREATOR.fromBundle(bundle);
-        return rating;
+        return Rating.CREATOR.fromBundle(bundle);
     }
 }

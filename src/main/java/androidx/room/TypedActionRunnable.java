@@ -13,7 +13,6 @@ import com.vungle.ads.BannerAd$adPlayCallback$1;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
 
 /**
  * Runs one action chosen by type. Any value above 6, and any negative one, falls to the default
@@ -50,7 +49,6 @@ public final class TypedActionRunnable implements Runnable {
                 return;
             case 3:
                 JdkFutureAdapters.a_2 adapter = (JdkFutureAdapters.a_2) this.target;
-                ExecutorService executor = JdkFutureAdapters.a_2.g;
                 adapter.getClass();
                 try {
                     // Keeps waiting through interrupts and re-asserts the thread's interrupt flag

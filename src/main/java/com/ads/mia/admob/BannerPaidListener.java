@@ -51,7 +51,7 @@ public final class BannerPaidListener implements OnPaidEventListener, ListenerSe
         AdView adView = (AdView) this.second;
         // getValueMicros is in millionths of the currency unit, e.g. 1500 means 0.0015.
         Log.d("MiaStudio", "OnPaidEvent banner:" + adValue.getValueMicros());
-        com.ads.mia.admob.Admob admob = holder.owner;
+        Admob admob = holder.owner;
         // Uses the Admob owner's context rather than an application context.
         MiaLogEventManager.logPaidAdImpression(admob.context, adValue, adView.getAdUnitId(), adView.getResponseInfo().getMediationAdapterClassName(), AdType.BANNER);
         // No Adjust entry when tokenAdjust is null.

@@ -60,7 +60,7 @@ class CallbackTaskRunnable(
                     fetch.listenerCoordinator.mainListener.onQueued(download, false)
                 }
             }
-            else -> ({ UnclosedAdDetector.b(firstArg as UnclosedAdDetector, secondArg as String) })()
+            else -> UnclosedAdDetector.b(firstArg as UnclosedAdDetector, secondArg as String)
         }
     }
 }

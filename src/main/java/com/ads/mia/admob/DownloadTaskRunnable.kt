@@ -28,7 +28,6 @@ import com.tonyodev.fetch2core.Func
 import com.unity3d.mediation.LevelPlayAdInfo
 
 import java.lang.ref.WeakReference
-import java.util.logging.Logger
 
 /**
  * Another separate taskType table. Values 0..12 are listed, and anything else, negatives included,
@@ -55,7 +54,6 @@ class DownloadTaskRunnable(
                 // Only the raw types c_2 and ImmutableCollection are checked. Element types are
                 // erased, so a wrong element type surfaces later inside c.
                 firstArg as c_2<Any>
-                val logger: Logger = c_2.j
                 @Suppress("UNCHECKED_CAST")
                 firstArg.c(secondArg as ImmutableCollection<Any>)
             }
@@ -70,7 +68,7 @@ class DownloadTaskRunnable(
                 val download = secondArg as Download
                 call.call(download)
             }
-            else -> ({ `ListenerCoordinator$mainListener$1`.C(firstArg as ListenerCoordinator, secondArg as Download) }())
+            else -> `ListenerCoordinator$mainListener$1`.C(firstArg as ListenerCoordinator, secondArg as Download)
         }
     }
 }

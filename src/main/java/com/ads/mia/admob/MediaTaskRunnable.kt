@@ -99,11 +99,9 @@ class MediaTaskRunnable(
                 // first. An empty list sends nothing.
                 for (download in firstArg) {
                     fetch.logger.d("Queued download $download")
-                    val listenerCoordinator = fetch.listenerCoordinator
-                    listenerCoordinator.mainListener.onQueued(download, false)
+                    fetch.listenerCoordinator.mainListener.onQueued(download, false)
                     fetch.logger.d("Resumed download $download")
-                    val listenerCoordinator2 = fetch.listenerCoordinator
-                    listenerCoordinator2.mainListener.onResumed(download)
+                    fetch.listenerCoordinator.mainListener.onResumed(download)
                 }
             }
             else -> ShowOperationState.b(firstArg as ShowOperationState, secondArg as String)

@@ -403,7 +403,7 @@ object RemoteConfigUtils {
     }
 
     /**
-     * Reads the same key as getOnNativeHome, so the two always return the same value.
+     * Reads the same key as onNativeHome, so the two always return the same value.
      */
     val nativeHome: Boolean get() {
         try {
