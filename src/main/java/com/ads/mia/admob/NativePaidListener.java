@@ -12,13 +12,13 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * The ad unit id is fixed at construction and is not read back from nativeAd.
  */
 public final class NativePaidListener implements OnPaidEventListener {
-    public final Admob.NativeHolder admob;
+    public final Admob.NativeHolder holder;
     public final Context context;
     public final String adUnitId;
     public final NativeAd nativeAd;
 
     public NativePaidListener(Admob.NativeHolder componentHolder, Context context, String str, NativeAd nativeAd) {
-        this.admob = componentHolder;
+        this.holder = componentHolder;
         this.context = context;
         this.adUnitId = str;
         this.nativeAd = nativeAd;
@@ -29,7 +29,7 @@ public final class NativePaidListener implements OnPaidEventListener {
         String mediationAdapterClassName = this.nativeAd.getResponseInfo().getMediationAdapterClassName();
         AdType adType = AdType.NATIVE;
         MiaLogEventManager.logPaidAdImpression(context, adValue, adUnitId, mediationAdapterClassName, adType);
-        Admob admob2 = admob.owner;
+        Admob admob2 = holder.owner;
         // Adjust logging is skipped when the owner's tokenAdjust is null.
         if (admob2.tokenAdjust != null) {
             MiaLogEventManager.logPaidAdjustWithToken(adValue, this.adUnitId, admob2.tokenAdjust);

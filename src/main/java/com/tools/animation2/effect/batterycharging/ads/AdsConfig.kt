@@ -224,7 +224,7 @@ object AdsConfig {
 
     fun setPreLoadNativeCallback(listener: PreLoadNativeListener) {
         // Replaces any earlier listener; a request still in flight will report to this one.
-        this@AdsConfig.preLoadNativeListener = listener
+        preLoadNativeListener = listener
     }
 
 }

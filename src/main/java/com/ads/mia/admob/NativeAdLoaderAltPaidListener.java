@@ -9,22 +9,22 @@ import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Reports native ad revenue for ads loaded through NativeAdLoader, tagged with the ad unit id and
- * mediation adapter class.
+ * Reports native ad revenue for ads loaded through NativeAdLoaderAlt, tagged with the ad unit id
+ * and mediation adapter class.
  */
-public final class NativeAdPaidEventListenerB implements OnPaidEventListener {
+public final class NativeAdLoaderAltPaidListener implements OnPaidEventListener {
   public final Context context;
   public final NativeAd nativeAd;
-  public final NativeAdLoader owner;
+  public final NativeAdLoaderAlt owner;
   public final String adUnitId;
 
-  public NativeAdPaidEventListenerB(
-    NativeAdLoader nativeAdLoader,
+  public NativeAdLoaderAltPaidListener(
+    NativeAdLoaderAlt nativeAdLoaderAlt,
     Context context,
     String adUnitId,
     NativeAd nativeAd
   ) {
-    this.owner = nativeAdLoader;
+    this.owner = nativeAdLoaderAlt;
     this.context = context;
     this.adUnitId = adUnitId;
     this.nativeAd = nativeAd;
@@ -32,7 +32,7 @@ public final class NativeAdPaidEventListenerB implements OnPaidEventListener {
 
   @Override
   public final void onPaidEvent(AdValue adValue) {
-    NativeAdLoader owner = this.owner;
+    NativeAdLoaderAlt owner = this.owner;
 
     String namespace = nativeAd.getResponseInfo().getMediationAdapterClassName();
     AdType typeAd = AdType.NATIVE;

@@ -9,22 +9,22 @@ import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Reports native ad revenue for ads loaded through NativeAdLoaderAlt, tagged with the ad unit id
- * and mediation adapter class.
+ * Reports native ad revenue for ads loaded through NativeAdLoader, tagged with the ad unit id and
+ * mediation adapter class.
  */
-public final class NativeAdPaidEventListenerC implements OnPaidEventListener {
+public final class NativeAdLoaderPaidListener implements OnPaidEventListener {
   public final Context context;
   public final NativeAd nativeAd;
-  public final NativeAdLoaderAlt owner;
+  public final NativeAdLoader owner;
   public final String adUnitId;
 
-  public NativeAdPaidEventListenerC(
-    NativeAdLoaderAlt nativeAdLoaderAlt,
+  public NativeAdLoaderPaidListener(
+    NativeAdLoader nativeAdLoader,
     Context context,
     String adUnitId,
     NativeAd nativeAd
   ) {
-    this.owner = nativeAdLoaderAlt;
+    this.owner = nativeAdLoader;
     this.context = context;
     this.adUnitId = adUnitId;
     this.nativeAd = nativeAd;
@@ -32,7 +32,7 @@ public final class NativeAdPaidEventListenerC implements OnPaidEventListener {
 
   @Override
   public final void onPaidEvent(AdValue adValue) {
-    NativeAdLoaderAlt owner = this.owner;
+    NativeAdLoader owner = this.owner;
 
     String namespace = nativeAd.getResponseInfo().getMediationAdapterClassName();
     AdType typeAd = AdType.NATIVE;
