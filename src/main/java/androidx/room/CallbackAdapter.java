@@ -8,6 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.ExoTimeoutException;
+import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
 import com.google.android.exoplayer2.util.Consumer;
@@ -57,9 +58,9 @@ public final class CallbackAdapter implements Function, ListenerSet.Event, Consu
     public final void invoke(Object obj) {
         Player.EventListener eventListener = (Player.EventListener) obj;
         int i = com.google.android.exoplayer2.l0_2.K;
-        // Every listener gets an unexpected-error exception wrapping a timeout exception, with
-        // code 1003 passed through unchanged.
-        ExoPlaybackException error = ExoPlaybackException.createForUnexpected(new ExoTimeoutException(1), 1003);
+        // Every listener gets an unexpected-error exception wrapping a release timeout exception,
+        // with the timeout error code.
+        ExoPlaybackException error = ExoPlaybackException.createForUnexpected(new ExoTimeoutException(ExoTimeoutException.TIMEOUT_OPERATION_RELEASE), PlaybackException.ERROR_CODE_TIMEOUT);
         eventListener.onPlayerError(error);
     }
 }

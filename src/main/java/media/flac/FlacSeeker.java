@@ -4,6 +4,7 @@ import com.google.android.exoplayer2.extractor.BinarySearchSeeker;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.extractor.FlacFrameReader;
 import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
+import com.google.android.exoplayer2.extractor.flac.FlacConstants;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -26,12 +27,12 @@ public final class FlacSeeker extends BinarySearchSeeker {
         public final long readSampleNumber(ExtractorInput extractorInput) throws IOException {
             // Scans one byte at a time and stops when fewer than 6 bytes remain before the end,
             // since a frame header is checked from at least that many peeked bytes.
-            while (extractorInput.getPeekPosition() < extractorInput.getLength() - 6 && !FlacFrameReader.checkFrameHeaderFromPeek(extractorInput, this.flacStreamMetadata, this.firstFrameOffset, this.sampleNumberHolder)) {
+            while (extractorInput.getPeekPosition() < extractorInput.getLength() - FlacConstants.MIN_FRAME_HEADER_SIZE && !FlacFrameReader.checkFrameHeaderFromPeek(extractorInput, this.flacStreamMetadata, this.firstFrameOffset, this.sampleNumberHolder)) {
                 extractorInput.advancePeekPosition(1);
             }
             // No header was found, so the peek position moves to the end. Returning totalSamples
             // makes this stretch compare as later than any target.
-            if (extractorInput.getPeekPosition() >= extractorInput.getLength() - 6) {
+            if (extractorInput.getPeekPosition() >= extractorInput.getLength() - FlacConstants.MIN_FRAME_HEADER_SIZE) {
                 extractorInput.advancePeekPosition((int) (extractorInput.getLength() - extractorInput.getPeekPosition()));
                 return this.flacStreamMetadata.totalSamples;
             }
@@ -45,7 +46,7 @@ public final class FlacSeeker extends BinarySearchSeeker {
             long peekPosition = extractorInput.getPeekPosition();
             // Skipping at least 6 bytes, or the minimum frame size if larger, makes the second
             // read find the following frame rather than the same one.
-            extractorInput.advancePeekPosition(Math.max(6, this.flacStreamMetadata.minFrameSize));
+            extractorInput.advancePeekPosition(Math.max(FlacConstants.MIN_FRAME_HEADER_SIZE, this.flacStreamMetadata.minFrameSize));
             long readSampleNumber2 = readSampleNumber(extractorInput);
             long peekPosition2 = extractorInput.getPeekPosition();
             // Found when first <= target < second. For example, with frames starting at samples
@@ -60,6 +61,6 @@ public final class FlacSeeker extends BinarySearchSeeker {
         // Timestamps run from 0 to totalSamples, so they are sample numbers, matching
         // readSampleNumber. The byte search runs between j and j2 and never narrows below 6 bytes
         // or the minimum frame size.
-        super(Objects.requireNonNull(flacStreamMetadata)::getSampleNumber, new FlacTimestampSeeker(flacStreamMetadata, i2), flacStreamMetadata.getDurationUs(), 0L, flacStreamMetadata.totalSamples, j, j2, flacStreamMetadata.getApproxBytesPerFrame(), Math.max(6, flacStreamMetadata.minFrameSize));
+        super(Objects.requireNonNull(flacStreamMetadata)::getSampleNumber, new FlacTimestampSeeker(flacStreamMetadata, i2), flacStreamMetadata.getDurationUs(), 0L, flacStreamMetadata.totalSamples, j, j2, flacStreamMetadata.getApproxBytesPerFrame(), Math.max(FlacConstants.MIN_FRAME_HEADER_SIZE, flacStreamMetadata.minFrameSize));
     }
 }
