@@ -11,8 +11,8 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final int variant;
     public final Activity activity;
 
-    public ActivityClickListener(Activity activity, int i2) {
-        this.variant = i2;
+    public ActivityClickListener(Activity activity, int variant) {
+        this.variant = variant;
         this.activity = activity;
     }
 

@@ -16,9 +16,9 @@ public final class FlacSeeker extends BinarySearchSeeker {
         public final int firstFrameOffset;
         public final FlacFrameReader.SampleNumberHolder sampleNumberHolder;
 
-        public FlacTimestampSeeker(FlacStreamMetadata flacStreamMetadata, int i2) {
+        public FlacTimestampSeeker(FlacStreamMetadata flacStreamMetadata, int firstFrameOffset) {
             this.flacStreamMetadata = flacStreamMetadata;
-            this.firstFrameOffset = i2;
+            this.firstFrameOffset = firstFrameOffset;
             this.sampleNumberHolder = new FlacFrameReader.SampleNumberHolder();
         }
 
@@ -40,7 +40,7 @@ public final class FlacSeeker extends BinarySearchSeeker {
         }
 
         @Override // com.google.android.exoplayer2.extractor.BinarySearchSeeker.TimestampSeeker
-        public final BinarySearchSeeker.TimestampSearchResult searchForTimestamp(ExtractorInput extractorInput, long j) throws IOException {
+        public final BinarySearchSeeker.TimestampSearchResult searchForTimestamp(ExtractorInput extractorInput, long targetSampleNumber) throws IOException {
             long position = extractorInput.getPosition();
             long readSampleNumber = readSampleNumber(extractorInput);
             long peekPosition = extractorInput.getPeekPosition();
@@ -53,14 +53,14 @@ public final class FlacSeeker extends BinarySearchSeeker {
             // 4096 and 8192, target 5000 is found at the first frame's offset. If the second is
             // still <= target, the search goes forward; if the first is already past target, it
             // goes back to the input position.
-            return (readSampleNumber > j || readSampleNumber2 <= j) ? readSampleNumber2 <= j ? BinarySearchSeeker.TimestampSearchResult.underestimatedResult(readSampleNumber2, peekPosition2) : BinarySearchSeeker.TimestampSearchResult.overestimatedResult(readSampleNumber, position) : BinarySearchSeeker.TimestampSearchResult.targetFoundResult(peekPosition);
+            return (readSampleNumber > targetSampleNumber || readSampleNumber2 <= targetSampleNumber) ? readSampleNumber2 <= targetSampleNumber ? BinarySearchSeeker.TimestampSearchResult.underestimatedResult(readSampleNumber2, peekPosition2) : BinarySearchSeeker.TimestampSearchResult.overestimatedResult(readSampleNumber, position) : BinarySearchSeeker.TimestampSearchResult.targetFoundResult(peekPosition);
         }
     }
 
-    public FlacSeeker(FlacStreamMetadata flacStreamMetadata, int i2, long j, long j2) {
+    public FlacSeeker(FlacStreamMetadata flacStreamMetadata, int firstFrameOffset, long floorBytePosition, long ceilingBytePosition) {
         // Timestamps run from 0 to totalSamples, so they are sample numbers, matching
-        // readSampleNumber. The byte search runs between j and j2 and never narrows below 6 bytes
-        // or the minimum frame size.
-        super(Objects.requireNonNull(flacStreamMetadata)::getSampleNumber, new FlacTimestampSeeker(flacStreamMetadata, i2), flacStreamMetadata.getDurationUs(), 0L, flacStreamMetadata.totalSamples, j, j2, flacStreamMetadata.getApproxBytesPerFrame(), Math.max(FlacConstants.MIN_FRAME_HEADER_SIZE, flacStreamMetadata.minFrameSize));
+        // readSampleNumber. The byte search runs between floorBytePosition and ceilingBytePosition
+        // and never narrows below 6 bytes or the minimum frame size.
+        super(Objects.requireNonNull(flacStreamMetadata)::getSampleNumber, new FlacTimestampSeeker(flacStreamMetadata, firstFrameOffset), flacStreamMetadata.getDurationUs(), 0L, flacStreamMetadata.totalSamples, floorBytePosition, ceilingBytePosition, flacStreamMetadata.getApproxBytesPerFrame(), Math.max(FlacConstants.MIN_FRAME_HEADER_SIZE, flacStreamMetadata.minFrameSize));
     }
 }

@@ -17,10 +17,10 @@ public final class NativePaidListener implements OnPaidEventListener {
     public final String adUnitId;
     public final NativeAd nativeAd;
 
-    public NativePaidListener(Admob.NativeHolder componentHolder, Context context, String str, NativeAd nativeAd) {
+    public NativePaidListener(Admob.NativeHolder componentHolder, Context context, String adUnitId, NativeAd nativeAd) {
         this.holder = componentHolder;
         this.context = context;
-        this.adUnitId = str;
+        this.adUnitId = adUnitId;
         this.nativeAd = nativeAd;
     }
 
