@@ -16,7 +16,6 @@ public final class BindArgsProgram implements SupportSQLiteProgram {
         // i is 1-based. Binding index 3 on an empty list adds three nulls, then sets slot 2,
         // giving [null, null, v]. i of 0 or less throws IndexOutOfBoundsException.
         int position = i - 1;
-        ArrayList bindings = this.bindings;
         if (position >= bindings.size()) {
             for (int size = bindings.size(); size <= position; size++) {
                 bindings.add(null);

@@ -32,8 +32,6 @@ public final class NativeAdLoaderAltPaidListener implements OnPaidEventListener 
 
   @Override
   public final void onPaidEvent(AdValue adValue) {
-    NativeAdLoaderAlt owner = this.owner;
-
     String namespace = nativeAd.getResponseInfo().getMediationAdapterClassName();
     AdType typeAd = AdType.NATIVE;
 

@@ -32,8 +32,6 @@ public final class NativeAdLoaderPaidListener implements OnPaidEventListener {
 
   @Override
   public final void onPaidEvent(AdValue adValue) {
-    NativeAdLoader owner = this.owner;
-
     String namespace = nativeAd.getResponseInfo().getMediationAdapterClassName();
     AdType typeAd = AdType.NATIVE;
 
