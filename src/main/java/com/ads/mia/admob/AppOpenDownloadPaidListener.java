@@ -37,7 +37,7 @@ public final class AppOpenDownloadPaidListener implements OnPaidEventListener, c
 
     @Override
     public final void onComplete(File file) {
-        ((ModelManager.TaskHandler.Companion) null).b((ModelManager.TaskHandler) this.first, (Model) this.second, file);
+        ModelManager.TaskHandler.Companion.b((ModelManager.TaskHandler) this.first, (Model) this.second, file);
     }
 
     /**
