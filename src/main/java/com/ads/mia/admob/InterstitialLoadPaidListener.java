@@ -45,14 +45,14 @@ public final class InterstitialLoadPaidListener implements OnPaidEventListener, 
     @Override
     public final void onPaidEvent(AdValue adValue) {
         InterstitialLoadCallback holder = (InterstitialLoadCallback) this.loadCallback;
-        Context context2 = (Context) this.context;
-        InterstitialAd interstitialAd2 = (InterstitialAd) this.interstitialAd;
-        String mediationAdapterClassName = interstitialAd2.getResponseInfo().getMediationAdapterClassName();
+        Context context = (Context) this.context;
+        InterstitialAd interstitialAd = (InterstitialAd) this.interstitialAd;
+        String mediationAdapterClassName = interstitialAd.getResponseInfo().getMediationAdapterClassName();
         AdType adType = AdType.INTERSTITIAL;
-        MiaLogEventManager.logPaidAdImpression(context2, adValue, interstitialAd2.getAdUnitId(), mediationAdapterClassName, adType);
-        Admob admob2 = holder.admob;
-        if (admob2.tokenAdjust != null) {
-            MiaLogEventManager.logPaidAdjustWithToken(adValue, interstitialAd2.getAdUnitId(), admob2.tokenAdjust);
+        MiaLogEventManager.logPaidAdImpression(context, adValue, interstitialAd.getAdUnitId(), mediationAdapterClassName, adType);
+        Admob admob = holder.admob;
+        if (admob.tokenAdjust != null) {
+            MiaLogEventManager.logPaidAdjustWithToken(adValue, interstitialAd.getAdUnitId(), admob.tokenAdjust);
         }
     }
 

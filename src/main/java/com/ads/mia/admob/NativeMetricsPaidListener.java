@@ -48,16 +48,16 @@ public final class NativeMetricsPaidListener implements OnPaidEventListener, SQL
   @Override
   public final void onPaidEvent(AdValue adValue) {
     // Valid only for an instance built with the NativeLoadCallback constructor.
-    NativeLoadCallback owner1 = (NativeLoadCallback) owner;
-    Context context1 = (Context) context;
-    NativeAd nativeAd1 = (NativeAd) nativeAd;
+    NativeLoadCallback loadCallback = (NativeLoadCallback) owner;
+    Context adContext = (Context) context;
+    NativeAd ad = (NativeAd) nativeAd;
 
-    String namespaceSuffix = nativeAd1.getResponseInfo().getMediationAdapterClassName();
+    String namespaceSuffix = ad.getResponseInfo().getMediationAdapterClassName();
     AdType typeAd = AdType.NATIVE;
 
-    MiaLogEventManager.logPaidAdImpression(context1, adValue, sqlQuery, namespaceSuffix, typeAd);
+    MiaLogEventManager.logPaidAdImpression(adContext, adValue, sqlQuery, namespaceSuffix, typeAd);
 
-    String token = owner1.admob.tokenAdjust;
+    String token = loadCallback.admob.tokenAdjust;
     // The impression log always runs. Adjust reporting runs only when a token is set.
     if (token != null) {
       MiaLogEventManager.logPaidAdjustWithToken(adValue, sqlQuery, token);

@@ -29,10 +29,10 @@ public final class NativePaidListener implements OnPaidEventListener {
         String mediationAdapterClassName = this.nativeAd.getResponseInfo().getMediationAdapterClassName();
         AdType adType = AdType.NATIVE;
         MiaLogEventManager.logPaidAdImpression(context, adValue, adUnitId, mediationAdapterClassName, adType);
-        Admob admob2 = holder.owner;
+        Admob admob = holder.owner;
         // Adjust logging is skipped when the owner's tokenAdjust is null.
-        if (admob2.tokenAdjust != null) {
-            MiaLogEventManager.logPaidAdjustWithToken(adValue, this.adUnitId, admob2.tokenAdjust);
+        if (admob.tokenAdjust != null) {
+            MiaLogEventManager.logPaidAdjustWithToken(adValue, this.adUnitId, admob.tokenAdjust);
         }
     }
 }

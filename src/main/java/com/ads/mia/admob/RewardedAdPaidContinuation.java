@@ -33,26 +33,26 @@ public final class RewardedAdPaidContinuation implements OnPaidEventListener, zb
   }
 
   @Override
-  public final void a(hb sdkInitializationController2, yb list) {
+  public final void a(hb hbVar, yb ybVar) {
     // Valid only for instances built with the matching c0, List and k values.
-    com.applovin.impl.c0.a((com.applovin.impl.c0) owner, (List) items, (com.applovin.impl.sdk.k) sdk, sdkInitializationController2, list);
+    com.applovin.impl.c0.a((com.applovin.impl.c0) owner, (List) items, (com.applovin.impl.sdk.k) sdk, hbVar, ybVar);
   }
 
   @Override
   public final void onPaidEvent(AdValue adValue) {
-    RewardedAdLoader owner1 = (RewardedAdLoader) owner;
+    RewardedAdLoader loader = (RewardedAdLoader) owner;
     Context context = (Context) items;
     RewardedAd rewardedAd = (RewardedAd) sdk;
 
-    String adUnitId1 = rewardedAd.getAdUnitId();
+    String adUnitId = rewardedAd.getAdUnitId();
     // The adapter name comes from the ad stored on admob, not the ad held here. admob.rewardedAd
     // must be non-null when the event fires.
-    String namespaceSuffix = owner1.admob.rewardedAd.getResponseInfo().getMediationAdapterClassName();
+    String namespaceSuffix = loader.admob.rewardedAd.getResponseInfo().getMediationAdapterClassName();
     AdType typeAd = AdType.REWARDED;
 
-    MiaLogEventManager.logPaidAdImpression(context, adValue, adUnitId1, namespaceSuffix, typeAd);
+    MiaLogEventManager.logPaidAdImpression(context, adValue, adUnitId, namespaceSuffix, typeAd);
 
-    String token = owner1.admob.tokenAdjust;
+    String token = loader.admob.tokenAdjust;
     if (token != null) {
       // Both logs use the unit id of the ad held by this listener.
       MiaLogEventManager.logPaidAdjustWithToken(adValue, rewardedAd.getAdUnitId(), token);

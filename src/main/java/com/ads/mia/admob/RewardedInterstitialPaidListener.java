@@ -31,21 +31,21 @@ public final class RewardedInterstitialPaidListener implements OnPaidEventListen
 
   @Override
   public final void onPaidEvent(AdValue adValue) {
-    RewardedInterstitialLoadCallback owner1 = (RewardedInterstitialLoadCallback) owner;
-    Context context1 = (Context) context;
-    RewardedInterstitialAd rewardedInterstitialAd1 = (RewardedInterstitialAd) rewardedInterstitialAd;
+    RewardedInterstitialLoadCallback loadCallback = (RewardedInterstitialLoadCallback) owner;
+    Context adContext = (Context) context;
+    RewardedInterstitialAd ad = (RewardedInterstitialAd) rewardedInterstitialAd;
 
     // The adapter name comes from this ad, so nothing on admob has to be set for the log.
-    String namespaceSuffix = rewardedInterstitialAd1.getResponseInfo().getMediationAdapterClassName();
+    String namespaceSuffix = ad.getResponseInfo().getMediationAdapterClassName();
     // Logged under the same REWARDED type as plain rewarded ads.
     AdType typeAd = AdType.REWARDED;
 
-    MiaLogEventManager.logPaidAdImpression(context1, adValue, rewardedInterstitialAd1.getAdUnitId(), namespaceSuffix, typeAd);
+    MiaLogEventManager.logPaidAdImpression(adContext, adValue, ad.getAdUnitId(), namespaceSuffix, typeAd);
 
-    String token = owner1.admob.tokenAdjust;
+    String token = loadCallback.admob.tokenAdjust;
     if (token != null) {
       // Adjust reporting runs only when a token is set. The impression log above always runs.
-      MiaLogEventManager.logPaidAdjustWithToken(adValue, rewardedInterstitialAd1.getAdUnitId(), token);
+      MiaLogEventManager.logPaidAdjustWithToken(adValue, ad.getAdUnitId(), token);
     }
   }
 

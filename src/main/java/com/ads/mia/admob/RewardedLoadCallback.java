@@ -29,11 +29,11 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
   }
 
   @Override
-  public final void onAdLoaded(@NonNull RewardedAd rewardedAd1) {
-    callback.onRewardAdLoaded(rewardedAd1);
+  public final void onAdLoaded(@NonNull RewardedAd rewardedAd) {
+    callback.onRewardAdLoaded(rewardedAd);
     // Stored before the paid listener is attached to it.
-    admob.rewardedAd = rewardedAd1;
+    admob.rewardedAd = rewardedAd;
     // Reports the ad revenue when a paid event arrives.
-    admob.rewardedAd.setOnPaidEventListener(new RewardedPaidListener(this, context, rewardedAd1));
+    admob.rewardedAd.setOnPaidEventListener(new RewardedPaidListener(this, context, rewardedAd));
   }
 }

@@ -35,22 +35,22 @@ public final class RewardedPaidListener implements OnPaidEventListener, Func {
 
   @Override
   public final void onPaidEvent(AdValue adValue) {
-    RewardedLoadCallback owner1 = (RewardedLoadCallback) owner;
-    Context context1 = (Context) context;
-    RewardedAd rewardedAd1 = (RewardedAd) rewardedAd;
+    RewardedLoadCallback loadCallback = (RewardedLoadCallback) owner;
+    Context adContext = (Context) context;
+    RewardedAd ad = (RewardedAd) rewardedAd;
 
-    String adUnitId1 = rewardedAd1.getAdUnitId();
+    String adUnitId = ad.getAdUnitId();
     // The adapter name comes from the ad held by this listener, not from admob.rewardedAd, which a
     // later load replaces or clears.
-    String namespaceSuffix = rewardedAd1.getResponseInfo().getMediationAdapterClassName();
+    String namespaceSuffix = ad.getResponseInfo().getMediationAdapterClassName();
     AdType typeAd = AdType.REWARDED;
 
-    MiaLogEventManager.logPaidAdImpression(context1, adValue, adUnitId1, namespaceSuffix, typeAd);
+    MiaLogEventManager.logPaidAdImpression(adContext, adValue, adUnitId, namespaceSuffix, typeAd);
 
-    String token = owner1.admob.tokenAdjust;
+    String token = loadCallback.admob.tokenAdjust;
     if (token != null) {
       // Both logs use the unit id of the ad held by this listener.
-      MiaLogEventManager.logPaidAdjustWithToken(adValue, rewardedAd1.getAdUnitId(), token);
+      MiaLogEventManager.logPaidAdjustWithToken(adValue, ad.getAdUnitId(), token);
     }
   }
 }
