@@ -11,15 +11,13 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final int variant;
     public final Activity activity;
 
-    public ActivityClickListener(Activity activity, int i2) {
-        this.variant = i2;
+    public ActivityClickListener(Activity activity, int variant) {
+        this.variant = variant;
         this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int variant = this.variant;
-        Activity activity = this.activity;
         // 0 requires a DefaultErrorActivity; any other value requires an a_2. A mismatched
         // activity fails with ClassCastException at click time, not at construction.
         switch (variant) {

@@ -12,13 +12,13 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * Reports native ad revenue for ads loaded through NativeAdLoader, tagged with the ad unit id and
  * mediation adapter class.
  */
-public final class NativeAdPaidEventListenerB implements OnPaidEventListener {
+public final class NativeAdLoaderPaidListener implements OnPaidEventListener {
   public final Context context;
   public final NativeAd nativeAd;
   public final NativeAdLoader owner;
   public final String adUnitId;
 
-  public NativeAdPaidEventListenerB(
+  public NativeAdLoaderPaidListener(
     NativeAdLoader nativeAdLoader,
     Context context,
     String adUnitId,
@@ -32,8 +32,6 @@ public final class NativeAdPaidEventListenerB implements OnPaidEventListener {
 
   @Override
   public final void onPaidEvent(AdValue adValue) {
-    NativeAdLoader owner = this.owner;
-
     String namespace = nativeAd.getResponseInfo().getMediationAdapterClassName();
     AdType typeAd = AdType.NATIVE;
 

@@ -12,13 +12,13 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * Reports native ad revenue for ads loaded through NativeAdLoaderAlt, tagged with the ad unit id
  * and mediation adapter class.
  */
-public final class NativeAdPaidEventListenerC implements OnPaidEventListener {
+public final class NativeAdLoaderAltPaidListener implements OnPaidEventListener {
   public final Context context;
   public final NativeAd nativeAd;
   public final NativeAdLoaderAlt owner;
   public final String adUnitId;
 
-  public NativeAdPaidEventListenerC(
+  public NativeAdLoaderAltPaidListener(
     NativeAdLoaderAlt nativeAdLoaderAlt,
     Context context,
     String adUnitId,
@@ -32,8 +32,6 @@ public final class NativeAdPaidEventListenerC implements OnPaidEventListener {
 
   @Override
   public final void onPaidEvent(AdValue adValue) {
-    NativeAdLoaderAlt owner = this.owner;
-
     String namespace = nativeAd.getResponseInfo().getMediationAdapterClassName();
     AdType typeAd = AdType.NATIVE;
 
