@@ -22,9 +22,9 @@ public final class ApplyActivityAction implements Function0 {
         // when invoked.
         switch (this.actionId) {
             case 0:
-                return ApplyBatteryActivity.onNetworkDialogDismiss$lambda$1((ApplyBatteryActivity) this.activity);
+                return ApplyBatteryActivity.onNetworkDialogDismiss((ApplyBatteryActivity) this.activity);
             default:
-                return MainActivity.showExitDialog$lambda$15$lambda$13((MainActivity) this.activity);
+                return MainActivity.onExit((MainActivity) this.activity);
         }
     }
 }

@@ -737,7 +737,6 @@ class ApplyBatteryActivity : BaseActivity<ActivityApplyBatteryBinding>() {
         }
 
         @JvmStatic
-        @JvmName("onNetworkDialogDismiss\$lambda\$1")
         fun onNetworkDialogDismiss(activity: ApplyBatteryActivity): Any {
             activity.dialogNetwork.dismiss()
             activity.finish()
@@ -745,7 +744,6 @@ class ApplyBatteryActivity : BaseActivity<ActivityApplyBatteryBinding>() {
         }
 
         @JvmStatic
-        @JvmName("onSoundButtonClicked\$lambda\$1")
         fun onSoundButtonClicked(sound: MyBottomSound, view: View): Any = sound.show()
     }
 }

@@ -24,7 +24,7 @@ public final class ApplyViewAction implements Function1 {
         // throws ClassCastException.
         switch (this.actionId) {
             case 0:
-                return ApplyBatteryActivity.onSoundButtonClicked$lambda$1((MyBottomSound) this.target, (View) obj);
+                return ApplyBatteryActivity.onSoundButtonClicked((MyBottomSound) this.target, (View) obj);
             default:
                 return LanguageAdapter.onSpanishArgentinaClickWrapper$lambda$1((LanguageAdapter) this.target, (View) obj);
         }

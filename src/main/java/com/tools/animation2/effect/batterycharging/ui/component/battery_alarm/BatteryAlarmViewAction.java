@@ -24,7 +24,7 @@ public final class BatteryAlarmViewAction implements Function1 {
             case 0:
                 return BatteryAlarmActivity.onAlarmOffClick$lambda$1((BatteryAlarmActivity) this.target, (View) obj);
             default:
-                return SettingFragment.onMyDeviceClick$lambda$1((SettingFragment) this.target, (View) obj);
+                return SettingFragment.onMyDeviceClick((SettingFragment) this.target, (View) obj);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class BatteryAlarmViewHandler implements Function1 {
             case 0:
                 return BatteryAlarmActivity.onSnoozeClick$lambda$1((BatteryAlarmActivity) this.target, (View) obj);
             default:
-                return SettingFragment.onLanguageClick$lambda$3((SettingFragment) this.target, (View) obj);
+                return SettingFragment.onLanguageClick((SettingFragment) this.target, (View) obj);
         }
     }
 }

@@ -272,7 +272,6 @@ class BatteryChargingActivity :
     companion object {
         /** The close button's handler, in the form BatteryChargingViewAction calls (Unit as an Object). */
         @JvmStatic
-        @JvmName("onCloseClicked\$lambda\$1")
         fun onCloseClicked(activity: BatteryChargingActivity, view: View): Any = activity.onBackPressed()
     }
 }

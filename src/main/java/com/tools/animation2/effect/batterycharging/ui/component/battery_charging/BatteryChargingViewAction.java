@@ -24,11 +24,11 @@ public final class BatteryChargingViewAction implements Function1 {
         // surfaces only when invoked.
         switch (this.actionId) {
             case 0:
-                return BatteryChargingActivity.onCloseClicked$lambda$1((BatteryChargingActivity) this.target, (View) obj);
+                return BatteryChargingActivity.onCloseClicked((BatteryChargingActivity) this.target, (View) obj);
             case 1:
-                return SettingFragment.onShareClick$lambda$0((SettingFragment) this.target, (View) obj);
+                return SettingFragment.onShareClick((SettingFragment) this.target, (View) obj);
             default:
-                return MainFragment.onAnimeClick$lambda$4((MainFragment) this.target, (View) obj);
+                return MainFragment.onAnimeClick((MainFragment) this.target, (View) obj);
         }
     }
 }

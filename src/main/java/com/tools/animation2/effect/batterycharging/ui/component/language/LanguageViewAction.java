@@ -24,7 +24,7 @@ public final class LanguageViewAction implements Function1 {
             case 0:
                 return LanguageAdapter.onArabicThirdOptionClickWrapper$lambda$0((LanguageAdapter) this.target, (View) obj);
             default:
-                return SeeMoreActivity.onBackClicked$lambda$0$lambda$1$lambda$0((SeeMoreActivity) this.target, (View) obj);
+                return SeeMoreActivity.onBackClicked((SeeMoreActivity) this.target, (View) obj);
         }
     }
 }

@@ -141,13 +141,11 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     companion object {
         /** The settings icon opens the settings screen. */
         @JvmStatic
-        @JvmName("onActionClick\$lambda\$1")
         fun onActionClick(activity: MainActivity, view: View): Any =
             activity.startActivity(Intent(activity, SettingsActivity::class.java))
 
         /** The overlay dialog's Settings: the system's overlay screen, and PermissionService waits for the grant. */
         @JvmStatic
-        @JvmName("checkPermissions\$lambda\$36\$lambda\$35")
         fun onOverlaySetting(activity: MainActivity): Any {
             activity.startActivity(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:${activity.packageName}")))
             activity.startService(Intent(activity, PermissionService::class.java))
@@ -155,12 +153,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         }
 
         @JvmStatic
-        @JvmName("onConnectivityChanged\$lambda\$8")
         fun onConnectivityChanged(activity: MainActivity, isNetwork: Boolean): Any = activity.onBannerState(isNetwork)
 
         /** Back once the app is rated: the app closes. */
         @JvmStatic
-        @JvmName("showExitDialog\$lambda\$15\$lambda\$13")
         fun onExit(activity: MainActivity): Any = activity.finishAffinity()
     }
 

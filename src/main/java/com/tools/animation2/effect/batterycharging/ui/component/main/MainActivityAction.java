@@ -15,6 +15,6 @@ public final class MainActivityAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return MainActivity.checkPermissions$lambda$36$lambda$35((MainActivity) this.target);
+        return MainActivity.onOverlaySetting((MainActivity) this.target);
     }
 }

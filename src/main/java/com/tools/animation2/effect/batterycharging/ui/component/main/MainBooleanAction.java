@@ -15,6 +15,6 @@ public final class MainBooleanAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return MainActivity.onConnectivityChanged$lambda$8(this.activity, (Boolean) obj);
+        return MainActivity.onConnectivityChanged(this.activity, (Boolean) obj);
     }
 }

@@ -24,9 +24,9 @@ public final class MainViewAction implements Function1 {
         // else casts it to List for GalleryFragment.
         switch (this.actionId) {
             case 0:
-                return MainActivity.onActionClick$lambda$1((MainActivity) this.target, (View) obj);
+                return MainActivity.onActionClick((MainActivity) this.target, (View) obj);
             default:
-                return GalleryFragment.onListPathChanged$lambda$1((GalleryFragment) this.target, (List) obj);
+                return GalleryFragment.onListPathChanged((GalleryFragment) this.target, (List) obj);
         }
     }
 }

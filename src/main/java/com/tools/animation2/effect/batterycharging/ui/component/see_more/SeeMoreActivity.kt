@@ -148,7 +148,6 @@ class SeeMoreActivity : Hilt_SeeMoreActivity<ActivitySeeMoreBinding>() {
         }
 
         @JvmStatic
-        @JvmName("onBackClicked\$lambda\$0\$lambda\$1\$lambda\$0")
         fun onBackClicked(activity: SeeMoreActivity, view: View): Any = activity.onBackPressed()
     }
 }

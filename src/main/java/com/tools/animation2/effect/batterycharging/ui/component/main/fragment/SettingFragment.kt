@@ -281,17 +281,14 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
      */
     companion object {
         @JvmStatic
-        @JvmName("onShareClick\$lambda\$0")
         fun onShareClick(fragment: SettingFragment, view: View): Any =
             SettingUtils.shareApp(fragment.requireContext())
 
         @JvmStatic
-        @JvmName("onMyDeviceClick\$lambda\$1")
         fun onMyDeviceClick(fragment: SettingFragment, view: View): Any =
             fragment.showActivity(MyDeviceActivity::class.java)
 
         @JvmStatic
-        @JvmName("onLanguageClick\$lambda\$3")
         fun onLanguageClick(fragment: SettingFragment, view: View): Any =
             fragment.showActivity(LanguageActivity::class.java, bundleOf("KEY_SETTING" to true))
 

@@ -300,7 +300,6 @@ class GalleryFragment : Hilt_GalleryFragment<FragmentGralleryBinding>() {
     /** Handlers in the form MainViewAction and PostNotificationGalleryListener call (Unit as an Object). */
     companion object {
         @JvmStatic
-        @JvmName("onListPathChanged\$lambda\$1")
         fun onListPathChanged(fragment: GalleryFragment, listPath: List<String>?): Any = fragment.onListPathChanged(listPath!!)
 
         @JvmStatic

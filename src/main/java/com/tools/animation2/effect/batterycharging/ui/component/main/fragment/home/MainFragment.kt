@@ -388,7 +388,6 @@ class MainFragment :
         fun onPremiumClick(fragment: MainFragment, view: View): Any = fragment.onPremiumClick(view)
 
         @JvmStatic
-        @JvmName("onAnimeClick\$lambda\$4")
         fun onAnimeClick(fragment: MainFragment, view: View): Any = fragment.onAnimeClick(view)
 
         @JvmStatic
