@@ -25,7 +25,7 @@ public final class AlarmOnboardingCallback implements Function1 {
     public final Object invoke(Object value) {
         switch (selector) {
             case 0:
-                return AnimationActivity.onBooleanUpdate((AnimationActivity) target, (Boolean) value);
+                return AnimationActivity.onLoadingChanged((AnimationActivity) target, (Boolean) value);
             case 1:
                 return LanguageAdapter.onArabicHeaderClickWrapper((LanguageAdapter) target, (View) value);
             case 2:

@@ -221,7 +221,7 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
 
         // True selects the collapsible banner and false the regular one. Without network or with
         // bannerAll off, the banner area is cleared.
-        GlobalApp.isLoading.observe(this) { onBooleanUpdate(this, it) }
+        GlobalApp.isLoading.observe(this) { onLoadingChanged(this, it) }
     }
 
     private fun onBannerState(isToggleCollapsibleOn: Boolean) {
@@ -234,7 +234,7 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
 
     override fun observerData() {
         super.observerData()
-        ConnectionLiveData(this).observe(this) { onBooleanResult(this, it) }
+        ConnectionLiveData(this).observe(this) { onNetworkChanged(this, it) }
 
         mainViewModel.listCategory.observe(this) { onStateData(this, it) }
         mainViewModel.statusData.observe(this) { onDataStatusChanged(this, it) }
@@ -292,14 +292,14 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
             }, true)
 
         @JvmStatic
-        fun onViewClicked(activity: AnimationActivity, view: View): Any = activity.onBackPressed()
+        fun onBackClicked(activity: AnimationActivity, view: View): Any = activity.onBackPressed()
 
         @JvmStatic
-        fun onBooleanUpdate(activity: AnimationActivity, isToggleCollapsibleOn: Boolean): Any =
+        fun onLoadingChanged(activity: AnimationActivity, isToggleCollapsibleOn: Boolean): Any =
             activity.onBannerState(isToggleCollapsibleOn)
 
         @JvmStatic
-        fun onBooleanResult(activity: AnimationActivity, isNetwork: Boolean): Any = activity.observeNetwork(isNetwork)
+        fun onNetworkChanged(activity: AnimationActivity, isNetwork: Boolean): Any = activity.observeNetwork(isNetwork)
 
         @JvmStatic
         fun onStateData(activity: AnimationActivity, stateData: StateData<List<CategoryModel>>): Any = with(activity) {

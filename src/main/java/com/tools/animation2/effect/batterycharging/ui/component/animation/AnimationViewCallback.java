@@ -24,7 +24,7 @@ public final class AnimationViewCallback implements Function1 {
     public final Object invoke(Object value) {
         switch (selector) {
             case 0:
-                return AnimationActivity.onViewClicked((AnimationActivity) target, (View) value);
+                return AnimationActivity.onBackClicked((AnimationActivity) target, (View) value);
             case 1:
                 return LanguageAdapter.onArabicClickWrapper((LanguageAdapter) target, (View) value);
             // Every selector other than 0 and 1 needs an AlarmFragment target.

@@ -28,7 +28,7 @@ public final class MixedCallbackDispatcher implements Function1 {
     public final Object invoke(Object value) {
         switch (selector) {
             case 0:
-                return AnimationActivity.onBooleanResult((AnimationActivity) target, (Boolean) value);
+                return AnimationActivity.onNetworkChanged((AnimationActivity) target, (Boolean) value);
             case 1:
                 return LanguageAdapter.onPortugueseBrazilClickWrapper((LanguageAdapter) target, (View) value);
             case 2:
