@@ -10,9 +10,9 @@ public final class ApplyActivityAction implements Function0 {
     public final int actionId;
     public final BaseActivity activity;
 
-    public ApplyActivityAction(BaseActivity baseActivity, int i) {
-        this.actionId = i;
-        this.activity = baseActivity;
+    public ApplyActivityAction(BaseActivity activity, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ApplyViewAction implements Function1 {
     public final int actionId;
     public final Object target;
 
-    public ApplyViewAction(Object obj, int i) {
-        this.actionId = i;
-        this.target = obj;
+    public ApplyViewAction(Object target, int actionId) {
+        this.actionId = actionId;
+        this.target = target;
     }
 
     @Override

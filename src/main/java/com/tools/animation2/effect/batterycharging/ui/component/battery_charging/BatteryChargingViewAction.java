@@ -12,9 +12,9 @@ public final class BatteryChargingViewAction implements Function1 {
     public final int actionId;
     public final Object target;
 
-    public BatteryChargingViewAction(Object obj, int i) {
-        this.actionId = i;
-        this.target = obj;
+    public BatteryChargingViewAction(Object target, int actionId) {
+        this.actionId = actionId;
+        this.target = target;
     }
 
     @Override

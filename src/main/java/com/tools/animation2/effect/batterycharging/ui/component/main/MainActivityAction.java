@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class MainActivityAction implements Function0 {
     public final Object target;
 
-    public MainActivityAction(Object obj) {
-        this.target = obj;
+    public MainActivityAction(Object target) {
+        this.target = target;
     }
 
     @Override

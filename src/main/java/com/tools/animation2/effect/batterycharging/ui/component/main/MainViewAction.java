@@ -13,9 +13,9 @@ public final class MainViewAction implements Function1 {
     public final int actionId;
     public final Object target;
 
-    public MainViewAction(Object obj, int i) {
-        this.actionId = i;
-        this.target = obj;
+    public MainViewAction(Object target, int actionId) {
+        this.actionId = actionId;
+        this.target = target;
     }
 
     @Override

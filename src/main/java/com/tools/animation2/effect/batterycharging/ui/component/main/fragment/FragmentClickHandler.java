@@ -12,17 +12,16 @@ public final class FragmentClickHandler implements Function1 {
     public final int handlerId;
     public final BaseFragment fragment;
 
-    public FragmentClickHandler(BaseFragment baseFragment, int i) {
-        this.handlerId = i;
-        this.fragment = baseFragment;
+    public FragmentClickHandler(BaseFragment fragment, int handlerId) {
+        this.handlerId = handlerId;
+        this.fragment = fragment;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
-        int i = this.handlerId;
         // Only id 0 selects the settings feedback action; every other id, not just 1, falls
         // through to the main-screen action.
-        switch (i) {
+        switch (this.handlerId) {
             case 0:
                 return SettingFragment.onFeedbackClick((SettingFragment) this.fragment, (View) obj);
             // The cast assumes the fragment matches its id; a mismatched pairing throws

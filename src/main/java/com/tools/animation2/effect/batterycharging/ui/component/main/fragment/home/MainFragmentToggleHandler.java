@@ -9,7 +9,7 @@ public final class MainFragmentToggleHandler implements Function1 {
         this.fragment = mainFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         // The argument must be a Boolean or null; any other type throws ClassCastException here.
         return MainFragment.onNetworkChanged(this.fragment, (Boolean) obj);
