@@ -5,6 +5,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import com.tools.animation2.effect.batterycharging.app.AppConstants
 import com.tools.animation2.effect.batterycharging.data.network.ApiService
 import com.tools.animation2.effect.batterycharging.models.PhotoModel
 import com.tools.animation2.effect.batterycharging.repository.Repository
@@ -24,7 +25,7 @@ class SeeMoreViewModel @Inject constructor(
      * nears its end; kept across configuration changes.
      */
     fun getWallpaperWithIDCategory(idCategory: Int): Flow<PagingData<PhotoModel>> =
-        Pager(PagingConfig(pageSize = 20, enablePlaceholders = false)) {
+        Pager(PagingConfig(pageSize = AppConstants.PAGE_SIZE, enablePlaceholders = false)) {
             TrendingDataSource(apiHelper, idCategory)
         }.flow.cachedIn(viewModelScope)
 }

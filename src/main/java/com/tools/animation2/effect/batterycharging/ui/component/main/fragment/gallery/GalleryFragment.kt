@@ -30,6 +30,7 @@ import com.tools.animation2.effect.batterycharging.ui.bases.ext.goneView
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.visibleView
 import com.tools.animation2.effect.batterycharging.ui.component.apply.ApplyBatteryActivity
 import com.tools.animation2.effect.batterycharging.ui.component.main.MainActivity
+import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.home.REQUEST_PERMISSION_MEDIA
 import com.tools.animation2.effect.batterycharging.utils.FileUtil
 import com.tools.animation2.effect.batterycharging.utils.FunctionUtils
 import com.tools.animation2.effect.batterycharging.utils.PermissionUtils
@@ -105,7 +106,7 @@ class GalleryFragment : Hilt_GalleryFragment<FragmentGralleryBinding>() {
                         // Code 1010 is the one checked in onRequestPermissionsResult. Changing it
                         // here without changing it there stops the picker from opening after the
                         // grant.
-                        requestPermissions(arrayOf(Manifest.permission.READ_MEDIA_VIDEO), 1010)
+                        requestPermissions(arrayOf(Manifest.permission.READ_MEDIA_VIDEO), REQUEST_PERMISSION_MEDIA)
                     }
                 } else {
                     val permission = PermissionUtils.checkPermissionBelowAndroid13(requireContext())
@@ -116,7 +117,7 @@ class GalleryFragment : Hilt_GalleryFragment<FragmentGralleryBinding>() {
                             arrayOf(
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE
-                            ), 1010
+                            ), REQUEST_PERMISSION_MEDIA
                         )
                     }
                 }
@@ -271,7 +272,7 @@ class GalleryFragment : Hilt_GalleryFragment<FragmentGralleryBinding>() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Both branches request with code 1010. The outcome is re-read through PermissionUtils
         // rather than grantResults, so a permission granted by any route still opens the picker.
-        if (requestCode == 1010) {
+        if (requestCode == REQUEST_PERMISSION_MEDIA) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (PermissionUtils.checkPermissionAndroid13(requireContext())) {
                     pickVideo()

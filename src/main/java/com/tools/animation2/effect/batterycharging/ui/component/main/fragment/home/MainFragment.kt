@@ -222,7 +222,7 @@ class MainFragment :
             } else {
                 requestPermissions(
                     arrayOf(READ_MEDIA_VIDEO),
-                    1010
+                    REQUEST_PERMISSION_MEDIA
                 )
             }
         } else {
@@ -233,7 +233,7 @@ class MainFragment :
                     arrayOf(
                         READ_EXTERNAL_STORAGE,
                         WRITE_EXTERNAL_STORAGE
-                    ), 1010
+                    ), REQUEST_PERMISSION_MEDIA
                 )
             }
         }
@@ -326,7 +326,7 @@ class MainFragment :
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Permission state is read again rather than trusting grantResults. A refusal of any
         // requested permission shows the media-permission dialog instead of the picker.
-        if (requestCode == 1010) {
+        if (requestCode == REQUEST_PERMISSION_MEDIA) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (PermissionUtils.checkPermissionAndroid13(requireContext())) {
                     pickVideo()
