@@ -187,7 +187,7 @@ class ApplyBatteryActivity : BaseActivity<ActivityApplyBatteryBinding>() {
                 handleBattery.postDelayed(this, 1000)
             }
         }
-        handleBattery.post(runnableBattery as Runnable)
+        handleBattery.post(runnableBattery!!)
     }
 
     private fun initVideo(pathVideo: String) {
@@ -283,13 +283,12 @@ class ApplyBatteryActivity : BaseActivity<ActivityApplyBatteryBinding>() {
                 intent.putExtra("preview_battery", true)
                 startActivity(intent)
             } else {
-                val check = isNetwork()
-                if (!check) {
+                if (!isNetwork()) {
                     dialogNetwork.show()
                 } else {
                     loadingDialog.show()
-                    val basUrl = if (RemoteConfigUtils.serverStrapi) "" else if (RemoteConfigUtils.baseUrlApi) RemoteConfigUtils.host("https://media.example") else RemoteConfigUtils.host("https://media2.example")
-                    DownloadUtil.downLoadFileWithFetch("$basUrl${it.path}",
+                    val baseUrl = if (RemoteConfigUtils.serverStrapi) "" else if (RemoteConfigUtils.baseUrlApi) RemoteConfigUtils.host("https://media.example") else RemoteConfigUtils.host("https://media2.example")
+                    DownloadUtil.downLoadFileWithFetch("$baseUrl${it.path}",
                         Utils.getNameUrl(it.path),
                         this,
                         it.type,

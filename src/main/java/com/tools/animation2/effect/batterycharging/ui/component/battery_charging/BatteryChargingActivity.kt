@@ -183,8 +183,8 @@ class BatteryChargingActivity :
         super.initViews()
         val bundle: Bundle? = intent.extras
         // Without the extra this is false and the toolbar is hidden.
-        val priviewBattery = bundle?.getBoolean("preview_battery")?: false
-        if (priviewBattery) {
+        val previewBattery = bundle?.getBoolean("preview_battery")?: false
+        if (previewBattery) {
             mBinding.toolbar.visibleView()
         } else mBinding.toolbar.goneView()
         val keyguardManager = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
@@ -202,8 +202,7 @@ class BatteryChargingActivity :
                 WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED or
                 WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
         window.addFlags(flag)
-        val activityIntent = intent
-        val actionConnectedCharging = activityIntent.getBooleanExtra("ACTION_CONNECTED_CHARGING", false)
+        val actionConnectedCharging = intent.getBooleanExtra("ACTION_CONNECTED_CHARGING", false)
         if (actionConnectedCharging) {
             // Close the animation automatically after 10 seconds when opened by a charger connection
             Handler(Looper.getMainLooper()).postDelayed({ onBackPressed() }, 10000)

@@ -151,10 +151,10 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
                 systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
             }
         } else {
-            hideSystemUIBeloR()
+            hideSystemUIBelowR()
         }
     }
-    private fun hideSystemUIBeloR() {
+    private fun hideSystemUIBelowR() {
         requireActivity().window.decorView.apply {
             // ORs the flags into the current value, so flags already set are kept.
             systemUiVisibility =

@@ -44,10 +44,10 @@ class GalleryViewModel @Inject constructor(
             if (listData!!.isNotEmpty()) {
                 // TypeToken keeps the element type so Gson builds PhotoModel items.
                 val listType: Type = object : TypeToken<ArrayList<PhotoModel>>() {}.type
-                val listBanner: ArrayList<PhotoModel> = Gson().fromJson(listData, listType)
+                val listDownload: ArrayList<PhotoModel> = Gson().fromJson(listData, listType)
                 // Replaces the whole list, so getPhotoModel calls made before this point see the
                 // earlier list.
-                listPhotoDownload = listBanner
+                listPhotoDownload = listDownload
             }
         }
     }

@@ -349,7 +349,7 @@ class MainFragment :
         // A native ad is requested only when the remote flag is on, the device is online and
         // overlay permission is held. Otherwise the container is hidden. Because this runs on
         // every resume, each return to the screen starts a new request.
-        if (RemoteConfigUtils.onNativeHome && (context as Context).isNetwork() && Settings.canDrawOverlays(context)) {
+        if (RemoteConfigUtils.onNativeHome && context.isNetwork() && Settings.canDrawOverlays(context)) {
             // The container is shown before the request. It is hidden again if loading fails or
             // populating the view throws.
             mBinding.frAds.visibleView()

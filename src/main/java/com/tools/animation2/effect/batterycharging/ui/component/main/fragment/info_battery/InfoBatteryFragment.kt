@@ -43,16 +43,16 @@ class InfoBatteryFragment : BaseFragment<FragmentInfoBatteryBinding>() {
                 if (action == Intent.ACTION_BATTERY_CHANGED) {
                     val level: Int = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1)
                     val scale: Int = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1)
-                    var battery_Level = -1
+                    var batteryLevel = -1
                     // Converts to a percentage, e.g. level 45 of scale 100 gives 45; missing
                     // extras keep -1.
                     if (level >= 0 && scale > 0) {
-                        battery_Level = level * 100 / scale
+                        batteryLevel = level * 100 / scale
                     }
 
                     // Above 15 % shows the full icon; an unknown level (-1) also gets the low
                     // icon.
-                    if (battery_Level > 15) {
+                    if (batteryLevel > 15) {
                         mWaveDrawable = WaveDrawable(requireContext(), R.drawable.ic_battery_full)
                     } else {
                         mWaveDrawable = WaveDrawable(requireContext(), R.drawable.ic_battery_low)
@@ -62,9 +62,9 @@ class InfoBatteryFragment : BaseFragment<FragmentInfoBatteryBinding>() {
                     mWaveDrawable.waveLength = 200
                     mWaveDrawable.waveSpeed = 1
                     // Drawable levels run 0 to 10000, so 45 % becomes 4500.
-                    mWaveDrawable.level = battery_Level * 100
+                    mWaveDrawable.level = batteryLevel * 100
 
-                    mBinding.tvPercentBattery.setText("$battery_Level %")
+                    mBinding.tvPercentBattery.setText("$batteryLevel %")
 
 
                     var chargeTime = -1L
