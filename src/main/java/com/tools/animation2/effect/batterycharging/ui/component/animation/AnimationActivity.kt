@@ -55,8 +55,8 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
      * Both branches first fill frBanner with layout_banner_control as a placeholder until the ad
      * arrives. If loading fails, the container is emptied so no blank strip stays at the bottom.
      */
-    private fun loadBanner(isCollap: Boolean) {
-        if (isCollap) {
+    private fun loadBanner(isCollapsible: Boolean) {
+        if (isCollapsible) {
             val view = LayoutInflater.from(this@AnimationActivity).inflate(R.layout.layout_banner_control, null)
             mBinding.frBanner.removeAllViews()
             mBinding.frBanner.addView(view)

@@ -31,7 +31,7 @@ class ListVideoPagingAdapter : BasePagingDataRecyclerView<PhotoModel>(dataDiffer
 
     }
 
-    var itemOnclick: ((item: PhotoModel) -> Unit)? = null
+    var onItemClicks: ((item: PhotoModel) -> Unit)? = null
 
     override fun getItemLayout(): Int {
         return R.layout.item_video_in_list
@@ -57,7 +57,7 @@ class ListVideoPagingAdapter : BasePagingDataRecyclerView<PhotoModel>(dataDiffer
             binding.tvCountDownload.text = item.view.toString()
 
             binding.root.setOnClickListener {
-                itemOnclick?.invoke(item)
+                onItemClicks?.invoke(item)
             }
 
         }
@@ -65,13 +65,13 @@ class ListVideoPagingAdapter : BasePagingDataRecyclerView<PhotoModel>(dataDiffer
 
     /**
      * setData also sets this root listener; whichever runs last wins, and both pass the bound item
-     * to itemOnclick.
+     * to onItemClicks.
      */
     override fun onClickViews(binding: ViewDataBinding, obj: PhotoModel,layoutPosition: Int) {
         super.onClickViews(binding, obj,layoutPosition)
         if (binding is ItemVideoInListBinding) {
             binding.root.setOnClickListener {
-                itemOnclick?.invoke(obj)
+                onItemClicks?.invoke(obj)
             }
         }
     }

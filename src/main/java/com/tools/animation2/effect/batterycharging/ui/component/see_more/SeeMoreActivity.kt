@@ -103,7 +103,7 @@ class SeeMoreActivity : Hilt_SeeMoreActivity<ActivitySeeMoreBinding>() {
     override fun onClickViews() {
         super.onClickViews()
         mBinding.ivBack.tap(LanguageViewAction(this, 1)::invoke)
-        listVideoPagingAdapter?.itemOnclick = {
+        listVideoPagingAdapter?.onItemClicks = {
             showActivity(ApplyBatteryActivity::class.java, bundleOf("KEY_INTENT_PHOTO_MODEL" to it))
         }
     }

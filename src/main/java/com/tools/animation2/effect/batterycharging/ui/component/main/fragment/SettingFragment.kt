@@ -245,8 +245,8 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
     override fun onClickViews() {
         super.onClickViews()
         // Setting isChecked from code also fires this listener when the value changes.
-        mBinding.swEnable.setOnCheckedChangeListener { _, b ->
-            if (b) {
+        mBinding.swEnable.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
                 ServiceHelper.startService(requireContext(), BatteryService::class.java)
                 // Only enabling schedules the periodic worker. The off branch only stops the
                 // service.

@@ -61,10 +61,10 @@ class GalleryFragment : Hilt_GalleryFragment<FragmentGralleryBinding>() {
         // null and ApplyBatteryActivity still starts with a null "KEY_PATH_VIDEO_LOCAL".
         data?.let {
             AppOpenManager.getInstance().disableAppResumeWithActivity(MainActivity::class.java)
-            val path = it.data?.let { it1 ->
+            val path = it.data?.let { uri ->
                 FileUtil.getPath(
                     requireContext(),
-                    it1
+                    uri
                 )
             }
             showActivity(ApplyBatteryActivity::class.java, bundleOf("KEY_PATH_VIDEO_LOCAL" to path))
@@ -170,10 +170,10 @@ class GalleryFragment : Hilt_GalleryFragment<FragmentGralleryBinding>() {
     }
 
     private fun onListPathChanged(listPath: List<String>) {
-        val joinToString = listPath.joinToString {
+        val paths = listPath.joinToString {
             "$it, "
         }
-        Timber.d("listPath: $joinToString")
+        Timber.d("listPath: $paths")
         // An empty list is submitted too, so deleted files leave the grid, and the empty-state
         // views show.
         if (listPath.isNotEmpty()) {
