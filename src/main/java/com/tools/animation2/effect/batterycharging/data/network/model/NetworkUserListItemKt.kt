@@ -5,7 +5,7 @@ package com.tools.animation2.effect.batterycharging.data.network.model
 import com.tools.animation2.effect.batterycharging.data.database.DatabaseUserListItem
 
 /**
- * Função de extensão para mapear de NetworkUserListItem para DatabaseUserListItem
+ * Maps the network users to the users the database keeps (DatabaseUserListItem).
  */
 fun List<NetworkUserListItem>.asDatabaseModel() = map {
   // Only id, avatarUrl and login are kept; all other network fields are dropped. An empty list
