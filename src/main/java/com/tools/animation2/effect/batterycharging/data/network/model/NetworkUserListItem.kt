@@ -2,6 +2,7 @@ package com.tools.animation2.effect.batterycharging.data.network.model
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import com.tools.animation2.effect.batterycharging.data.database.DatabaseUserListItem
 
 /**
  * A user as the users list of the network API sends it.
@@ -27,3 +28,12 @@ data class NetworkUserListItem(
   @Json(name = "type") val type: String,
   @Json(name = "url") val url: String
 )
+
+/**
+ * Maps the network users to the users the database keeps (DatabaseUserListItem).
+ */
+fun List<NetworkUserListItem>.asDatabaseModel() = map {
+  // Only id, avatarUrl and login are kept; all other network fields are dropped. An empty list
+  // maps to an empty list.
+  DatabaseUserListItem(it.id, it.avatarUrl, it.login)
+}

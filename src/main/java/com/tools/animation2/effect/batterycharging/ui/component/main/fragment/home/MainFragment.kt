@@ -52,6 +52,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
+/**
+ * Request code that identifies the media permission result when it returns.
+ */
+const val REQUEST_PERMISSION_MEDIA = 1010
+private const val TAG = "HomeFragment"
+
 @AndroidEntryPoint
 class MainFragment :
     Hilt_MainFragment<FragmentMainBinding>() {
