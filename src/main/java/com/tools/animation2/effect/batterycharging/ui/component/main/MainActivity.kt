@@ -63,7 +63,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             addTab(pagerAdapter, tabInfo, InfoBatteryFragment())
             addTab(pagerAdapter, tabSetting, SettingFragment())
         }
-        // The top bar's settings icon: MainViewAction runs onActionClick for it.
+        // The top bar's settings icon: MainViewAction runs onSettingClick for it.
         mBinding.ivSetting.click(MainViewAction(this, 0)::invoke)
         mBinding.viewPager2.isUserInputEnabled = false
         mBinding.viewPager2.adapter = pagerAdapter
@@ -141,7 +141,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     companion object {
         /** The settings icon opens the settings screen. */
         @JvmStatic
-        fun onActionClick(activity: MainActivity, view: View): Any =
+        fun onSettingClick(activity: MainActivity, view: View): Any =
             activity.startActivity(Intent(activity, SettingsActivity::class.java))
 
         /** The overlay dialog's Settings: the system's overlay screen, and PermissionService waits for the grant. */

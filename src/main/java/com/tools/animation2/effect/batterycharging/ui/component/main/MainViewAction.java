@@ -24,7 +24,7 @@ public final class MainViewAction implements Function1 {
         // else casts it to List for GalleryFragment.
         switch (this.actionId) {
             case 0:
-                return MainActivity.onActionClick((MainActivity) this.target, (View) obj);
+                return MainActivity.onSettingClick((MainActivity) this.target, (View) obj);
             default:
                 return GalleryFragment.onListPathChanged((GalleryFragment) this.target, (List) obj);
         }
