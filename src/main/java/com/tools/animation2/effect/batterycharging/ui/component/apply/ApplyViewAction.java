@@ -12,9 +12,9 @@ public final class ApplyViewAction implements Function1 {
     public final int actionId;
     public final Object target;
 
-    public ApplyViewAction(Object obj, int i) {
-        this.actionId = i;
-        this.target = obj;
+    public ApplyViewAction(Object target, int actionId) {
+        this.actionId = actionId;
+        this.target = target;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ApplyViewAction implements Function1 {
         // throws ClassCastException.
         switch (this.actionId) {
             case 0:
-                return ApplyBatteryActivity.onSoundButtonClicked$lambda$1((MyBottomSound) this.target, (View) obj);
+                return ApplyBatteryActivity.onSoundButtonClicked((MyBottomSound) this.target, (View) obj);
             default:
                 return LanguageAdapter.onSpanishArgentinaClickWrapper((LanguageAdapter) this.target, (View) obj);
         }

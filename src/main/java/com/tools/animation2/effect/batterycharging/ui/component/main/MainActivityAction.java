@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 public final class MainActivityAction implements Function0 {
     public final Object target;
 
-    public MainActivityAction(Object obj) {
-        this.target = obj;
+    public MainActivityAction(Object target) {
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        return MainActivity.checkPermissions$lambda$36$lambda$35((MainActivity) this.target);
+        return MainActivity.onOverlaySetting((MainActivity) this.target);
     }
 }

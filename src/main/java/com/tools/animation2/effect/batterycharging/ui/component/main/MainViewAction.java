@@ -13,9 +13,9 @@ public final class MainViewAction implements Function1 {
     public final int actionId;
     public final Object target;
 
-    public MainViewAction(Object obj, int i) {
-        this.actionId = i;
-        this.target = obj;
+    public MainViewAction(Object target, int actionId) {
+        this.actionId = actionId;
+        this.target = target;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class MainViewAction implements Function1 {
         // else casts it to List for GalleryFragment.
         switch (this.actionId) {
             case 0:
-                return MainActivity.onActionClick$lambda$1((MainActivity) this.target, (View) obj);
+                return MainActivity.onSettingClick((MainActivity) this.target, (View) obj);
             default:
-                return GalleryFragment.onListPathChanged$lambda$1((GalleryFragment) this.target, (List) obj);
+                return GalleryFragment.onListPathChanged((GalleryFragment) this.target, (List) obj);
         }
     }
 }

@@ -151,10 +151,10 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
                 systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
             }
         } else {
-            hideSystemUIBeloR()
+            hideSystemUIBelowR()
         }
     }
-    private fun hideSystemUIBeloR() {
+    private fun hideSystemUIBelowR() {
         requireActivity().window.decorView.apply {
             // ORs the flags into the current value, so flags already set are kept.
             systemUiVisibility =
@@ -245,8 +245,8 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
     override fun onClickViews() {
         super.onClickViews()
         // Setting isChecked from code also fires this listener when the value changes.
-        mBinding.swEnable.setOnCheckedChangeListener { _, b ->
-            if (b) {
+        mBinding.swEnable.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
                 ServiceHelper.startService(requireContext(), BatteryService::class.java)
                 // Only enabling schedules the periodic worker. The off branch only stops the
                 // service.
@@ -281,17 +281,14 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
      */
     companion object {
         @JvmStatic
-        @JvmName("onShareClick\$lambda\$0")
         fun onShareClick(fragment: SettingFragment, view: View): Any =
             SettingUtils.shareApp(fragment.requireContext())
 
         @JvmStatic
-        @JvmName("onMyDeviceClick\$lambda\$1")
         fun onMyDeviceClick(fragment: SettingFragment, view: View): Any =
             fragment.showActivity(MyDeviceActivity::class.java)
 
         @JvmStatic
-        @JvmName("onLanguageClick\$lambda\$3")
         fun onLanguageClick(fragment: SettingFragment, view: View): Any =
             fragment.showActivity(LanguageActivity::class.java, bundleOf("KEY_SETTING" to true))
 

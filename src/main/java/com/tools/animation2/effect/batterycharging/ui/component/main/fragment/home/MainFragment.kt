@@ -52,6 +52,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
+/**
+ * Request code that identifies the media permission result when it returns.
+ */
+const val REQUEST_PERMISSION_MEDIA = 1010
+private const val TAG = "HomeFragment"
+
 @AndroidEntryPoint
 class MainFragment :
     Hilt_MainFragment<FragmentMainBinding>() {
@@ -222,7 +228,7 @@ class MainFragment :
             } else {
                 requestPermissions(
                     arrayOf(READ_MEDIA_VIDEO),
-                    1010
+                    REQUEST_PERMISSION_MEDIA
                 )
             }
         } else {
@@ -233,7 +239,7 @@ class MainFragment :
                     arrayOf(
                         READ_EXTERNAL_STORAGE,
                         WRITE_EXTERNAL_STORAGE
-                    ), 1010
+                    ), REQUEST_PERMISSION_MEDIA
                 )
             }
         }
@@ -326,7 +332,7 @@ class MainFragment :
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Permission state is read again rather than trusting grantResults. A refusal of any
         // requested permission shows the media-permission dialog instead of the picker.
-        if (requestCode == 1010) {
+        if (requestCode == REQUEST_PERMISSION_MEDIA) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (PermissionUtils.checkPermissionAndroid13(requireContext())) {
                     pickVideo()
@@ -349,7 +355,7 @@ class MainFragment :
         // A native ad is requested only when the remote flag is on, the device is online and
         // overlay permission is held. Otherwise the container is hidden. Because this runs on
         // every resume, each return to the screen starts a new request.
-        if (RemoteConfigUtils.onNativeHome && (context as Context).isNetwork() && Settings.canDrawOverlays(context)) {
+        if (RemoteConfigUtils.onNativeHome && context.isNetwork() && Settings.canDrawOverlays(context)) {
             // The container is shown before the request. It is hidden again if loading fails or
             // populating the view throws.
             mBinding.frAds.visibleView()
@@ -388,7 +394,6 @@ class MainFragment :
         fun onPremiumClick(fragment: MainFragment, view: View): Any = fragment.onPremiumClick(view)
 
         @JvmStatic
-        @JvmName("onAnimeClick\$lambda\$4")
         fun onAnimeClick(fragment: MainFragment, view: View): Any = fragment.onAnimeClick(view)
 
         @JvmStatic
