@@ -19,6 +19,8 @@ import com.tools.animation2.effect.batterycharging.app.GlobalApp
 import android.view.View
 import com.tools.animation2.effect.batterycharging.data.StateData
 import com.tools.animation2.effect.batterycharging.databinding.ActivityAnimationBinding
+import com.tools.animation2.effect.batterycharging.callbacks.LoadStateListener
+import com.tools.animation2.effect.batterycharging.dialog.DeleteFileDialogListener
 import com.tools.animation2.effect.batterycharging.dialog.DialogLoading
 import com.tools.animation2.effect.batterycharging.dialog.DialogNoNetwork
 import com.tools.animation2.effect.batterycharging.dialog.LoadingDialog
@@ -221,7 +223,7 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
 
         // True selects the collapsible banner and false the regular one. Without network or with
         // bannerAll off, the banner area is cleared.
-        GlobalApp.isLoading.observe(this) { onLoadingChanged(this, it) }
+        GlobalApp.isLoading.observe(this, AlarmOnboardingCallback(this, 0)::invoke)
     }
 
     private fun onBannerState(isToggleCollapsibleOn: Boolean) {
@@ -234,10 +236,10 @@ class AnimationActivity : Hilt_AnimationActivity<ActivityAnimationBinding>() {
 
     override fun observerData() {
         super.observerData()
-        ConnectionLiveData(this).observe(this) { onNetworkChanged(this, it) }
+        ConnectionLiveData(this).observe(this, MixedCallbackDispatcher(this, 0)::invoke)
 
-        mainViewModel.listCategory.observe(this) { onStateData(this, it) }
-        mainViewModel.statusData.observe(this) { onDataStatusChanged(this, it) }
+        mainViewModel.listCategory.observe(this, LoadStateListener(this, 1)::invoke)
+        mainViewModel.statusData.observe(this, DeleteFileDialogListener(this, 1)::invoke)
     }
 
     private fun observeNetwork(isNetwork: Boolean) {

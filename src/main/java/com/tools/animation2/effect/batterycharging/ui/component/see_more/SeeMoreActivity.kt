@@ -14,6 +14,7 @@ import com.tools.animation2.effect.batterycharging.models.CategoryModel
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.goneView
 import com.tools.animation2.effect.batterycharging.callbacks.LoadStateListener
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.tap
+import com.tools.animation2.effect.batterycharging.ui.component.animation.MixedCallbackDispatcher
 import com.tools.animation2.effect.batterycharging.ui.component.apply.ApplyBatteryActivity
 import com.tools.animation2.effect.batterycharging.ui.component.language.LanguageViewAction
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.visibleView
@@ -72,7 +73,7 @@ class SeeMoreActivity : Hilt_SeeMoreActivity<ActivitySeeMoreBinding>() {
     override fun observerData() {
         super.observerData()
 
-        ConnectionLiveData(this).observe(this) { onConnectionChanged(this, it) }
+        ConnectionLiveData(this).observe(this, MixedCallbackDispatcher(this, 3)::invoke)
 
         listVideoPagingAdapter?.addLoadStateListener(LoadStateListener(this, 4)::invoke)
         // collect runs until lifecycleScope is cancelled. After catch logs an error the flow ends,
