@@ -13,6 +13,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.tools.animation2.effect.batterycharging.R
+import com.tools.animation2.effect.batterycharging.app.AppConstants
 import com.tools.animation2.effect.batterycharging.dialog.DialogRateApp
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.getCurrentSdkVersion
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.showToastByString
@@ -175,6 +176,20 @@ object SettingUtils {
 
         } catch (e: WindowManager.BadTokenException) {
             e.printStackTrace()
+        }
+    }
+
+    /**
+     * The rate dialog while the app is not rated, which also clears AppConstants.isShowRate;
+     * once it is rated, a thank-you toast. The settings tab and the settings screen share it.
+     */
+    @JvmStatic
+    fun showRateOrThanks(activity: Activity) {
+        if (!isRated(activity)) {
+            showRateDialog(activity, false)
+            AppConstants.isShowRate = false
+        } else {
+            Toast.makeText(activity, activity.getString(R.string.text_rate_thanks), Toast.LENGTH_SHORT).show()
         }
     }
 

@@ -1,10 +1,8 @@
 package com.tools.animation2.effect.batterycharging.ui.component.settings
 
 import android.view.View
-import android.widget.Toast
 import androidx.core.os.bundleOf
 import com.tools.animation2.effect.batterycharging.R
-import com.tools.animation2.effect.batterycharging.app.AppConstants
 import com.tools.animation2.effect.batterycharging.databinding.ActivitySettingsBinding
 import com.tools.animation2.effect.batterycharging.ui.bases.BaseActivity
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.tap
@@ -52,15 +50,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
 
         /** The rate dialog until the app is rated, then a thank-you toast. */
         @JvmStatic
-        fun onRateItemClick(activity: SettingsActivity, view: View): Any {
-            if (!SettingUtils.isRated(activity)) {
-                SettingUtils.showRateDialog(activity, false)
-                AppConstants.isShowRate = false
-            } else {
-                Toast.makeText(activity, activity.getString(R.string.text_rate_thanks), Toast.LENGTH_SHORT).show()
-            }
-            return Unit
-        }
+        fun onRateItemClick(activity: SettingsActivity, view: View): Any = SettingUtils.showRateOrThanks(activity)
 
         @JvmStatic
         fun onFeedbackItemClick(activity: SettingsActivity, view: View): Any = SettingUtils.sendFeedbackToMail(activity)

@@ -10,14 +10,12 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import com.tools.animation2.effect.batterycharging.R
-import com.tools.animation2.effect.batterycharging.app.AppConstants
 import com.tools.animation2.effect.batterycharging.databinding.FragmentSettingBinding
 import com.tools.animation2.effect.batterycharging.service.BatteryService
 import com.tools.animation2.effect.batterycharging.service.ServiceHelper
@@ -262,16 +260,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
         mBinding.lnRateUs.tap {
             // Shows the rate dialog and clears AppConstants.isShowRate if the user has not rated
             // yet. Otherwise it shows a thank-you toast.
-            if (!SettingUtils.isRated(requireActivity())) {
-                SettingUtils.showRateDialog(requireActivity(), false)
-                AppConstants.isShowRate = false
-            } else {
-                Toast.makeText(
-                    requireActivity(),
-                    getString(R.string.text_rate_thanks),
-                    Toast.LENGTH_SHORT
-                ).show()
-            }
+            SettingUtils.showRateOrThanks(requireActivity())
         }
     }
 
