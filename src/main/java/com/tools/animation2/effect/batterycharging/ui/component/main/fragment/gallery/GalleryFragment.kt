@@ -30,6 +30,7 @@ import com.tools.animation2.effect.batterycharging.ui.bases.ext.goneView
 import com.tools.animation2.effect.batterycharging.ui.bases.ext.visibleView
 import com.tools.animation2.effect.batterycharging.ui.component.apply.ApplyBatteryActivity
 import com.tools.animation2.effect.batterycharging.ui.component.main.MainActivity
+import com.tools.animation2.effect.batterycharging.ui.component.main.MainViewAction
 import com.tools.animation2.effect.batterycharging.ui.component.main.fragment.home.REQUEST_PERMISSION_MEDIA
 import com.tools.animation2.effect.batterycharging.utils.FileUtil
 import com.tools.animation2.effect.batterycharging.utils.FunctionUtils
@@ -145,7 +146,7 @@ class GalleryFragment : Hilt_GalleryFragment<FragmentGralleryBinding>() {
         super.observerData()
         galleryViewModel.stateData.observe(this) { handleStatus(it) }
         // The !! throws if listPhotosPath ever emits null.
-        galleryViewModel.listPhotosPath.observe(this) { onListPathChanged(this, it) }
+        galleryViewModel.listPhotosPath.observe(this, MainViewAction(this, 1)::invoke)
 
     }
 
@@ -176,13 +177,12 @@ class GalleryFragment : Hilt_GalleryFragment<FragmentGralleryBinding>() {
         Timber.d("listPath: $paths")
         // An empty list is submitted too, so deleted files leave the grid, and the empty-state
         // views show.
+        galleryAdapter.submitData(listPath)
         if (listPath.isNotEmpty()) {
-            galleryAdapter.submitData(listPath)
             mBinding.viewEmpty.goneView()
             mBinding.tvNoResult.goneView()
 
         } else {
-            galleryAdapter.submitData(listPath)
             mBinding.viewEmpty.visibleView()
             mBinding.tvNoResult.visibleView()
         }
